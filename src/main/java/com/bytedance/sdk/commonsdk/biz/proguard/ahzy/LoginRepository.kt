@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.ahzy
+
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.bean.LoginResp
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.AhzyApi
+
+import com.bytedance.sdk.commonsdk.biz.proguard.di.ServiceLocator
+
+class LoginRepository {
+
+    suspend fun login(req: LoginReq): LoginResp<User> {
+        // LoginId must be non-null. It is passed alongside the whole request.
+        return ServiceLocator.get(AhzyApi::class.java, null, null).login(req, req.loginId!!)
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.bean
+
+/**
+ * Categories nest: each subCategory entry is itself a CategoryBean, forming a tree.
+ */
+data class CategoryBean(
+    val id:Int,
+    val title:String,
+    val categoryImage:String,
+    val subCategory:List<CategoryBean>
+)

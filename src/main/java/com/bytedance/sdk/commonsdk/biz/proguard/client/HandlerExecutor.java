@@ -1,0 +1,28 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.client;
+
+import android.os.Handler;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.handler.HandlerSource;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task later on the handler's thread, in post order; execute returns before the task
+ * runs.
+ */
+public final class HandlerExecutor
+        implements Executor
+{
+    public final Handler handler;
+
+    public HandlerExecutor(HandlerSource handler)
+    {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void execute(Runnable runnable)
+    {
+        handler.post(runnable);
+    }
+}

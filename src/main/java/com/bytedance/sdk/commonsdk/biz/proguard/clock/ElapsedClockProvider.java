@@ -1,0 +1,20 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.clock;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.inject.InstanceFactory;
+
+public final class ElapsedClockProvider implements InstanceFactory {
+
+  @Override
+  public final Object get() {
+    // Each get call returns a new ElapsedClock.
+    return new ElapsedClock();
+  }
+
+  /**
+   * The holder class defers creating INSTANCE until first access.
+   */
+  public static final class ElapsedClockProviderHolder {
+
+    public static final ElapsedClockProvider INSTANCE = new ElapsedClockProvider();
+  }
+}

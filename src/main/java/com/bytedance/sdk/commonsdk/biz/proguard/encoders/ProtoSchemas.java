@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class ProtoSchemas {
+}

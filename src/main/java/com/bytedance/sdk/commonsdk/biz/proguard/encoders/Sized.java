@@ -1,0 +1,5 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
+
+public interface Sized {
+    int size();
+}

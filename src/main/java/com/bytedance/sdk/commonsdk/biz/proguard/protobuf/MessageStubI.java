@@ -1,0 +1,4 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.protobuf;
+
+public final class MessageStubI {
+}

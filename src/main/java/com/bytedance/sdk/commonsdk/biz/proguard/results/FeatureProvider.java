@@ -1,0 +1,17 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.results;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.af.Feature;
+
+/**
+ * Interface for a provider of {@link Feature Features}.
+ */
+public interface FeatureProvider {
+
+    /**
+     * Must return an array, never null; an empty array is allowed.
+     */
+    @NonNull
+    Feature[] getFeatures();
+}

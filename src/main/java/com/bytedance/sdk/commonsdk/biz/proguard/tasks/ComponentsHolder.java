@@ -1,0 +1,24 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.feature.Feature;
+import com.bytedance.sdk.commonsdk.biz.proguard.results.FeatureProvider;
+
+/** Holds an array of features and hands it out. */
+public final class ComponentsHolder implements FeatureProvider {
+
+  /**
+   * getFeatures returns this array as stored, not a copy, so callers share it.
+   */
+  public final Feature[] components;
+
+  public ComponentsHolder(final Feature[] components) {
+    this.components = components;
+  }
+
+  @Override
+  public final Feature[] getFeatures() {
+    // Reading the field makes sure FeatureSets is initialized.
+    Feature[] all = FeatureSets.all;
+    return components;
+  }
+}

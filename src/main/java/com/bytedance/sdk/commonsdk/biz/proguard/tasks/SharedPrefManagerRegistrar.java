@@ -1,0 +1,23 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
+
+import android.content.Context;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.components.DependencyContainer;
+import com.bytedance.sdk.commonsdk.biz.proguard.components.InstanceFactory;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
+/** Creates a SharedPrefManager from the container's Context. */
+public final class SharedPrefManagerRegistrar implements InstanceFactory {
+
+  /**
+   * Stateless, so a single shared instance serves every container.
+   */
+  public static final SharedPrefManagerRegistrar INSTANCE = new SharedPrefManagerRegistrar();
+
+  @Override
+  public final Object create(DependencyContainer container) {
+      // The container must supply a Context; each call creates a new manager.
+      Context context = (Context) container.get(Context.class);
+      return new SharedPrefManager(context);
+  }
+}

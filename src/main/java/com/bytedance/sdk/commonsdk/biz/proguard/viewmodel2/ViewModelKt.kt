@@ -1,0 +1,52 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.keys.ViewModelFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.ViewModelOwner
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.ViewModelParameters
+import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
+import org.koin.androidx.viewmodel.factory.StateViewModelFactory
+
+/**
+ * Resolve  instance - retrieve a Android ViewModel
+ *
+ * @return instance
+ */
+fun <T : ViewModel> DependencyScope.getViewModel(
+   qualifier:  (ViewModelFactory)?,
+    extras:(() -> Bundle)?,
+    owner: () -> ViewModelOwner,
+    clazz: KClass<T>,
+    parameters: (() -> ParametersHolder)?
+): T {
+    // Both the owner and extras lambdas run exactly once, before the parameters are built.
+    val vmOwner = owner()
+    val  exb=extras?.invoke()
+
+    val vmParams = ViewModelParameters(
+        clazz = clazz,
+        qualifier = qualifier,
+        extras = exb,
+        viewModelStore = vmOwner.viewModelStore,
+        savedStateRegistryOwner = vmOwner.savedStateRegistryOwner,
+        parameters = parameters
+    )
+    // The state-aware factory needs both extras and a saved-state owner; if either is missing, the
+    // default factory is used.
+    val factory = if (vmParams.extras == null || vmParams.savedStateRegistryOwner == null) DefaultViewModelFactory(
+        this,
+        vmParams
+    )
+    else StateViewModelFactory(this, vmParams)
+
+    // With a qualifier, its string form becomes the store key, so different qualifiers yield
+    // separate instances. Without one, the provider's default class-based key is used.
+    return ViewModelProvider(vmParams.viewModelStore, factory).run {
+        (qualifier?.let { vmParams.clazz.java to get(it.toString(), vmParams.clazz.java)})?.second  ?: get(vmParams.clazz.java)
+    }
+}

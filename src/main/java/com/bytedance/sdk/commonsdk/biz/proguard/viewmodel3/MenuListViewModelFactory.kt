@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3
+
+import android.app.Application
+
+import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import com.callevex.chufang.viewmodel.MenuListViewModel
+
+public object MenuListViewModelFactory : Function2<DependencyScope, ParametersHolder,
+    MenuListViewModel> {
+    /**
+     * Builds a fresh MenuListViewModel from the Application in scope; params is never read. A
+     * non-Application result fails the cast.
+     */
+    override fun invoke(scope: DependencyScope, params: ParametersHolder): MenuListViewModel = MenuListViewModel(scope.get(null, Application::class, null) as Application)
+}

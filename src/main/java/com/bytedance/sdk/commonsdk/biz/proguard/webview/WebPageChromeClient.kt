@@ -1,0 +1,56 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.webview
+
+import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import com.welsalia.common.module.web.WebPageFragment
+
+class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeClient() {
+    override fun onProgressChanged(view: WebView?, newProgress: Int) {
+        super.onProgressChanged(view, newProgress)
+        fragment.h().webProgress.setWebProgress(newProgress)
+    }
+
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        super.onReceivedTitle(view, title)
+        if (fragment.v == null) {
+            if (title.isNullOrEmpty()) {
+                fragment.n_3?.run {
+                    m(fragment.w!!.substring(0, kotlin.math.min(10, fragment.w!!.length)))
+                }
+            } else {
+                fragment.n_3?.run {
+                    m(title)
+                }
+            }
+        }
+    }
+
+    override fun onGeolocationPermissionsShowPrompt(
+        origin: String?,
+        callback: GeolocationPermissions.Callback?
+    ) {
+        callback?.invoke(origin, true, false)
+        super.onGeolocationPermissionsShowPrompt(origin, callback)
+    }
+
+    override fun onJsAlert(
+        view: WebView?,
+        url: String?,
+        message: String?,
+        result: JsResult?
+    ): Boolean {
+        return true
+    }
+
+    override fun onJsConfirm(
+        view: WebView?,
+        url: String?,
+        message: String?,
+        result: JsResult?
+    ): Boolean {
+        return true
+    }
+
+}

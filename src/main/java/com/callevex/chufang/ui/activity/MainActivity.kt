@@ -1,0 +1,113 @@
+package com.callevex.chufang.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
+import com.bytedance.sdk.commonsdk.biz.proguard.yd.a_2
+import com.callevex.chufang.R
+import com.callevex.chufang.databinding.ActivityMainBinding
+import com.callevex.chufang.ui.adapter.MainPageAdapter
+import com.callevex.chufang.ui.fragment.ClassifyFragment
+import com.callevex.chufang.ui.fragment.CollectFragment
+import com.callevex.chufang.ui.fragment.MenuHomeFragment
+import com.callevex.chufang.ui.fragment.MineFragment
+import com.callevex.chufang.viewmodel.MainViewModel
+
+class MainActivity : AhzyMainActivity() {
+
+    /**
+     * Page order here must match the tab order below: 0 home, 1 classify, 2 collect, 3 mine.
+     */
+    val fragments = arrayListOf<Fragment>()
+
+    // view model owned by this activity, created on first use
+    private val viewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.mn.a_2.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            MainViewModel::class,
+            null
+        )
+    }
+
+    override fun u(savedInstanceState: Bundle?) {
+
+        (r() as ActivityMainBinding).lifecycleOwner = this@MainActivity
+
+        j.g(this@MainActivity)
+
+        // Swiping is off; pages change only through the tab bar listener.
+        r<ActivityMainBinding>().vpMain.isUserInputEnabled = false
+
+        // With four pages, a limit of 3 keeps every page alive whichever tab is shown, so pages
+        // are not recreated on switching.
+        r<ActivityMainBinding>().vpMain.offscreenPageLimit = 3
+
+        fragments.add(MenuHomeFragment())
+        fragments.add(ClassifyFragment())
+        fragments.add(CollectFragment())
+        fragments.add(MineFragment())
+
+        r<ActivityMainBinding>().vpMain.adapter = MainPageAdapter(this, fragments)
+
+        r<ActivityMainBinding>().ctlTab.apply {
+
+            // Each entry gets the same selected and unselected colors; only title and icons
+            // differ.
+            setTabData(arrayListOf<b>().apply {
+                add(
+                    b(
+                        viewModel.q.getString(R.string.main_tab_home),
+                        R.color.color_FF2020,
+                        R.color.color_D4D4D4,
+                        R.drawable.icon_home_select,
+                        R.drawable.icon_home_unselect
+                    )
+                )
+                add(
+                    b(
+                        viewModel.q.getString(R.string.main_tab_classify),
+                        R.color.color_FF2020,
+                        R.color.color_D4D4D4,
+                        R.drawable.icon_classify_select,
+                        R.drawable.icon_classify_unselect
+                    )
+                )
+                add(
+                    b(
+                        viewModel.q.getString(R.string.main_tab_collect),
+                        R.color.color_FF2020,
+                        R.color.color_D4D4D4,
+                        R.drawable.icon_collect_select,
+                        R.drawable.icon_collect_unselect
+                    )
+                )
+                add(
+                    b(
+                        viewModel.q.getString(R.string.main_tab_mine),
+                        R.color.color_FF2020,
+                        R.color.color_D4D4D4,
+                        R.drawable.icon_mine_select,
+                        R.drawable.icon_mine_unselect
+                    )
+                )
+            })
+
+        }
+
+        // Tab 0 is the home page, the first fragment added.
+        r<ActivityMainBinding>().ctlTab.currentTab = 0
+
+        r<ActivityMainBinding>().ctlTab.setOnTabSelectListener(a_2(this))
+
+    }
+
+    override fun w(): BaseViewModel {
+        // Reading viewModel here creates it on first call.
+        return viewModel
+    }
+}

@@ -1,0 +1,114 @@
+package com.callevex.chufang.ui.activity
+
+import android.view.View
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.bianqian.ssy.ui.base.BaseActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.j
+import com.bytedance.sdk.commonsdk.biz.proguard.td.b
+import com.callevex.chufang.dao.RoomManager
+import com.callevex.chufang.databinding.ActivityMenuCollectionBinding
+import com.callevex.chufang.ui.adapter.MenuFlowAdapter
+import com.callevex.chufang.viewmodel.MenuCollectionViewModel
+
+class MenuCollectionActivity : BaseActivity() {
+
+    /**
+     * -1 when the intent carries no "id" extra.
+     */
+    val intentId by lazy { intent.getIntExtra("id", -1) }
+
+    /**
+     * Throws NullPointerException if the intent has no "title" extra.
+     */
+    val intentTitle by lazy { intent.getStringExtra("title")!! }
+
+    // view model owned by this activity, created on first use
+    private val viewModel: MenuCollectionViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.rn.a_2.a(
+            this,
+            null,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2.a_3.a(this, this) },
+            MenuCollectionViewModel::class,
+            null
+        )
+    }
+
+
+    override fun init() {
+
+        r<ActivityMenuCollectionBinding>().page = this
+
+        val category = RoomManager.DatabaseHolder.getInstance().menuDao().h(intentId)
+        // bean.a picks which query fills the list below and bean.c picks the logo drawable.
+        val bean = com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2(category.b, category.a, category.e_3, arrayListOf())
+
+        r<ActivityMenuCollectionBinding>().tvTitle.text = intentTitle
+        r<ActivityMenuCollectionBinding>().imLogo.setBackgroundResource(j.a(bean.c))
+
+        val list = arrayListOf<b>()
+        val databaseManager = RoomManager.DatabaseHolder.getInstance()
+        // Mode 0 loads the k() records and shuffles them, 1 loads d(), any other mode value is
+        // passed to e() as the filter.
+        when (bean.a) {
+            MODE_RANDOM -> run {
+                val data = databaseManager.menuDao().k()
+                for (index in data.indices) {
+                    list.add(data[index])
+                }
+                // Shuffled in memory, so the order changes each time the screen opens.
+                list.shuffle()
+
+            }
+            1 -> {
+                val data = databaseManager.menuDao().d()
+                for (index in data.indices) {
+                    list.add(data[index])
+                }
+            }
+            else -> {
+                val data = databaseManager.menuDao().e(bean.a)
+                for (index in data.indices) {
+                    list.add(data[index])
+                }
+            }
+        }
+
+        // Two columns, orientation 1 is vertical scrolling.
+        r<ActivityMenuCollectionBinding>().rcvMenu.layoutManager = StaggeredGridLayoutManager(2, 1)
+
+        val adapter = MenuFlowAdapter(this, false)
+        // The list is filled before the adapter is attached, so the first layout already shows
+        // every item.
+        adapter.o = list
+        r<ActivityMenuCollectionBinding>().rcvMenu.adapter = adapter
+
+    }
+
+
+    fun clickBack(view: View){
+        finish()
+    }
+
+    override fun y() {
+
+    }
+
+    override fun z() {
+
+    }
+
+    override fun w(): BaseViewModel {
+        return viewModel
+    }
+
+    companion object {
+
+
+        // 0-随机
+        const val MODE_RANDOM = 0
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.callevex.chufang.ui.adapter
+
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.CornerTransformFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
+import com.callevex.chufang.R
+import com.callevex.chufang.databinding.DialogVideoBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the video dialog from R.layout.dialog_video, with 262 dp converted to pixels, and
+ * attaches VideoDialogInitializer to run once the binding exists.
+ */
+class VideoDialogConfigurer(private val adapter: MenuFlowAdapter, private val item: MenuItem2) :
+    (CommonBindDialog<DialogVideoBinding>) -> Unit by { dialog: CommonBindDialog<DialogVideoBinding> ->
+        with(dialog) {
+            E = R.layout.dialog_video
+            k(true)
+            t = CornerTransformFactory.dpToPx(262)
+            A = 2
+            l(0.7f)
+            // The initializer gets the dialog itself so it can read its resources and pass it to
+            // the button listeners.
+            D = VideoDialogInitializer(dialog, adapter, item)
+        }
+    }

@@ -1,0 +1,52 @@
+package com.callevex.chufang.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.getViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
+import com.callevex.chufang.databinding.FragmentMineBinding
+import com.callevex.chufang.viewmodel.MineViewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    // View model resolved lazily with this fragment as its owner, no qualifier and no parameters
+    private val viewModelDelegate: Lazy<MineViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        // Unsynchronised lazy, so the first access must come from one thread.
+        getViewModel(null, { StoreOwner.from(this) }, MineViewModel::class, null)
+    }
+
+    /**
+     * The cast runs on first access; a binding of another type throws ClassCastException.
+     */
+    private val binding by lazy {
+        h() as FragmentMineBinding
+    }
+    /**
+     * Returns the same instance as q(), through the shared delegate.
+     */
+    val mineViewModel by lazy {
+        viewModelDelegate.value
+    }
+
+    override fun s(): TextView {
+        return binding.tvAppVersion
+    }
+
+    override fun q(): BaseViewModel {
+        return viewModelDelegate.value
+    }
+
+    override fun t() {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Binding observers follow the view's lifecycle and stop when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+    }
+}

@@ -1,0 +1,28 @@
+package com.gallenia.componentsearchtool.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.CallSuper
+import androidx.viewbinding.ViewBinding
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.gallenia.componentsearchtool.dialog.LoadingDialog
+
+abstract class MyBaseFragment<VB : ViewBinding> : com.welsalia.base.arch.BaseFragment<VB>() {
+
+    /**
+     * Created on first read, which needs an attached context because requireContext throws
+     * otherwise.
+     */
+    val loadingDialog by lazy { LoadingDialog(requireContext()) }
+
+    /**
+     * Final, so subclasses cannot change this value.
+     */
+    @CallSuper
+    final override fun l(): Boolean = false
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        p0.c(requireActivity())
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.gallenia.componentsearchtool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.componentsearchtool.R;
+
+/**
+ * Wraps the inflated LinearLayout root and its one required TextView; only bind creates it, so
+ * neither field is ever null.
+ */
+public final class TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPogqsc;
+
+  private TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPogqsc) {
+    this.rootView = rootView;
+    this.tvTextPogqsc = tvTextPogqsc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params but attach stays false, so the view is added once, below.
+    View root = inflater.inflate(R.layout.trofpb_com_gallenia_componentsearchtool_module_nweech7_activity_mhvtke4, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pogqsc;
+      TextView tvTextPogqsc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPogqsc == null) {
+        break missingId;
+      }
+
+      return new TrofpbComGalleniaComponentsearchtoolModuleNweech7ActivityMhvtke4Binding((LinearLayout) rootView,
+          tvTextPogqsc);
+    }
+    // Only reached when the TextView is absent; the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.gallenia.componentsearchtool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.componentsearchtool.R;
+
+/**
+ * Wraps the inflated LinearLayout root and its one required TextView; only bind creates it, so
+ * neither field is ever null.
+ */
+public final class TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCzrspx;
+
+  private TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCzrspx) {
+    this.rootView = rootView;
+    this.tvTextCzrspx = tvTextCzrspx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params but attach stays false, so the view is added once, below.
+    View root = inflater.inflate(R.layout.trofpb_com_gallenia_componentsearchtool_module_nxxuipc67_activity_igkuta0, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_czrspx;
+      TextView tvTextCzrspx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCzrspx == null) {
+        break missingId;
+      }
+
+      return new TrofpbComGalleniaComponentsearchtoolModuleNxxuipc67ActivityIgkuta0Binding((LinearLayout) rootView,
+          tvTextCzrspx);
+    }
+    // Only reached when the TextView is absent; the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

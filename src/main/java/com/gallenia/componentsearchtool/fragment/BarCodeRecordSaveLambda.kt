@@ -1,0 +1,47 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.content.Context
+
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.q0
+import com.gallenia.componentsearchtool.data.BarCodeData
+import com.squareup.moshi.Moshi
+
+class BarCodeRecordSaveLambda(
+    private val fragment: BarCodeScanFragment,
+) : (data: BarCodeData?) -> Unit {
+    override fun invoke(data: BarCodeData?) {
+        // Loading is hidden on both paths, whether or not data came back.
+        fragment.hideLoading()
+        if (data != null) {
+            BarCodeQueryResultFragment.launch(
+                fragment.requireContext(),
+                data
+            )
+            fragment.requireContext()
+                .apply {
+                    // Prepend the new record and store the whole list as JSON
+                    val records = q0.a(this)
+                    // Index 0 keeps the newest record first, and the whole list is rewritten on
+                    // every save.
+                    records.add(0, data)
+                    getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
+                        .putString(
+                            "sp_bar_code_record",
+                            com.bytedance.sdk.commonsdk.biz.proguard.jo.a_2.a(Moshi::class.java, null, null)
+                                .adapter(List::class.java)
+                                .toJson(records)
+                        )
+                        .apply()
+                }
+            // The result page is launched and the record saved before this page closes.
+            fragment.finishPage()
+        } else {
+            // A null result leaves the page open and posts a task on the preview view after 1000
+            // ms.
+            fragment.binding.previewView.postDelayed(
+                com.bytedance.sdk.commonsdk.biz.proguard.a1.a_2(fragment, 1),
+                1000
+            )
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import com.welsalia.base.util.ActivityLauncher
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.google.zxing.Result
+import com.gallenia.componentsearchtool.base.MyBaseVmFragment
+import com.gallenia.componentsearchtool.databinding.FragmentBarCodeScanBinding
+import com.gallenia.componentsearchtool.utils.RewardDialogBinder
+import com.gallenia.componentsearchtool.utils.VipGuard
+import com.gallenia.componentsearchtool.vm.BarCodeVm
+import com.king.zxing.CameraScan
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.DefaultCameraScan
+import com.king.zxing.analyze.MultiFormatAnalyzer
+import kotlin.jvm.internal.Ref
+
+class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCodeVm>(),
+    CameraScan.OnScanResultCallback {
+
+    companion object Launcher {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val viewModel: BarCodeVm by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            BarCodeVm::class,
+            null
+        ) as BarCodeVm
+    }
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val ctx = requireActivity()
+        p0.b(ctx)
+        val binding = getBinding()
+        m0.a(binding.ivClose) { finishPage() }
+
+        m0.a(binding.ivQuery) {
+            ActivityLauncher.from(this).launch(QueryFragment::class.java)
+        }
+        // Results decoded by this scan object are delivered to onScanResultCallback below.
+        cameraScan = DefaultCameraScan(this, getBinding().previewView).apply {
+            setOnScanResultCallback(this@BarCodeScanFragment)
+        }
+
+        // The analyzer accepts all supported formats, vertical and luminance-inverted codes, and
+        // scans the full frame rather than a framing area.
+        cameraScan?.setNeedTouchZoom(true)
+            ?.setAnalyzer(
+
+                MultiFormatAnalyzer(
+                    DecodeConfig().apply {
+                        setHints(DecodeFormatManager.ALL_HINTS)
+                        setSupportVerticalCode(true)
+                        setSupportLuminanceInvert(true)
+                        setFullAreaScan(true)
+                    },
+                )
+            )?.setAnalyzeImage(true)
+
+
+        // The camera starts only after the callback and analyzer are set, so every analyzed frame
+        // goes to them.
+        cameraScan?.startCamera()
+
+    }
+
+    /**
+     * 条码识别对象
+     */
+    private var cameraScan: DefaultCameraScan? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // cameraScan stays null if initView never ran, so release is skipped then.
+        cameraScan?.release()
+    }
+
+
+    private fun queryBarCode(code: String) {
+        showLoading("正在查询中")
+        viewModel.barCodeQuery(code) { data ->
+            if (data?.qs?.isNotEmpty() == true) {
+                BarCodeQueryResultFragment.Launcher.start(
+                    requireActivity(),
+                    data
+                )
+                hideLoading()
+            } else {
+                updateLoading("未查询到数据")
+                hideLoading(2000)
+            }
+        }
+    }
+
+    override fun onScanResultCallback(result: Result?): Boolean {
+        result?.let {
+            // Analysis stops on the first result so one scan makes one query; this class never
+            // turns it back on.
+            cameraScan?.setAnalyzeImage(false)
+            // If VipGuard passes, the query runs at once; otherwise it runs as the action of the
+            // reward dialog.
+            VipGuard.guardVipFragment(
+                this,
+                requireContext(),
+                onPassed = {
+                    queryBarCode(it.text)
+                },
+                onBlocked = {
+                    val activity = requireActivity()
+                    val action = { queryBarCode(result.text) }
+                    val timerRef = Ref.ObjectRef<CountDownTimer>()
+                    com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(
+                        RewardDialogBinder(timerRef, action, activity)
+                    ).p(activity)
+                }
+            )
+            // A null result returns false, and analysis stays on for the next frame.
+            return true
+        }
+        return false
+    }
+
+    override fun provideViewModel(): BarCodeVm = viewModel
+}

@@ -1,0 +1,111 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.net.Uri
+
+import com.welsalia.ocr.OcrResult
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.vo.a_2
+import com.bytedance.sdk.pai.PAISdk
+import com.bytedance.sdk.pai.model.PAIChatCompletionsReq
+import com.gallenia.componentsearchtool.data.AiData
+import com.gallenia.componentsearchtool.databinding.FragmentIngredientScanBinding
+
+class IngredientOcrChatLambda(
+    private val fragment: IngredientScanFragment1,
+    private val uri: Uri,
+    private val binding: FragmentIngredientScanBinding,
+) : (res: OcrResult) -> Unit {
+    override fun invoke(it: OcrResult) {
+        if (it.isSuccess) {
+            if (it.ocrText.isNotEmpty()) {
+                val text = it.ocrText
+                a_2.a.b("IngredientScanFragment 识别的文字: $text")
+
+                // The full OCR text is used as the ingredient data. Unlike IngredientOcrLambda,
+                // this path does no keyword check and no regex extract.
+                val data = text
+                a_2.a.b("IngredientScanFragment 配料: $data")
+                val aiVM = fragment.viewModel
+                // The prompt asks the model to answer with a single grade from A to D. The reply
+                // is then scanned for the first such letter.
+                val request = PAIChatCompletionsReq.Builder()
+                    .messages(
+                        mutableListOf(
+                            AiData.buildData(
+                                "user",
+                                "将配料表分为ABCD四个等级，配料表成分有 ${text}，这个配料表是哪个等级,不用给我分析,回答我ABCD即可"
+
+                            ).mPAIMessage
+                        )
+                    )
+                    .config(aiVM.config)
+                    .build()
+                // The reply arrives through this callback. Loading is hidden before the reply is
+                // checked.
+                PAISdk.service().chatCompletions(
+                    aiVM.unlockModel,
+                    request,
+                    com.bytedance.sdk.commonsdk.biz.proguard.uh.a_2(
+                        aiVM,
+                        { str: String ->
+                            fragment.hideLoading()
+
+                            a_2.a.b("IngredientScanFragment 得到的结果: $str")
+                            if (str.isNotEmpty()) {
+                                if (str.contains("A") || str.contains("B") || str.contains("C") || str.contains(
+                                        "D"
+                                    )
+                                ) {
+                                    var awserStirng = "A"
+                                    // Only the first matching letter counts. For example, "答案是C"
+                                    // gives "C", and "A或B" gives "A".
+                                    val index = str.indexOfAny(charArrayOf('A', 'B', 'C', 'D'))
+                                    if (index != -1) {
+                                        awserStirng = str[index].toString()
+                                    }
+                                    a_2.a.b("IngredientScanFragment 答案: $awserStirng")
+
+                                    //成功跳转
+                                    IngredientResultFragment.ResultLauncher.launch(
+                                        fragment,
+                                        uri,
+                                        awserStirng,
+                                        data,
+                                    )
+                                    // Finishes the hosting activity, not finishPage as the other
+                                    // scan flows do. This is safe-called because the fragment may
+                                    // already be detached.
+                                    fragment.activity?.finish()
+                                } else {
+                                    f.d(fragment, "识别失败")
+
+                                    // Failure paths show a message and then call cameraView.b() so
+                                    // another capture can start.
+                                    binding.cameraView.b()
+                                }
+                            } else {
+                                f.d(fragment, "识别失败")
+
+                                binding.cameraView.b()
+                            }
+                        }
+                    ),
+                )
+            } else {
+                // With no text recognized, loading is hidden before the camera call and the
+                // message.
+                fragment.hideLoading()
+
+                binding.cameraView.b()
+                f.d(fragment, "没识别到文字")
+            }
+        } else {
+            fragment.hideLoading()
+
+            binding.cameraView.b()
+            f.d(fragment, "识别失败")
+        }
+    }
+
+
+}

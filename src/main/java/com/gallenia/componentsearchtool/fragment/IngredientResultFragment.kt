@@ -1,0 +1,43 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.ActivityLauncher
+import com.gallenia.componentsearchtool.base.MyBaseFragment
+import com.gallenia.componentsearchtool.databinding.FragmentIngredientResultBinding
+import com.kwad.sdk.R
+
+/**
+ * Shows the captured image with its result and ingredient text. It is opened through launch, which
+ * passes all three values as string extras.
+ */
+class IngredientResultFragment : MyBaseFragment<FragmentIngredientResultBinding>() {
+
+    companion object ResultLauncher {
+        @JvmStatic
+        fun launch(any: Any, uri: Uri, result: String, ingredient: String) {
+            val launcher = ActivityLauncher.ActivityLauncherFactory.from(any)
+            // These keys must match the ones read in initView. The Uri travels as its string form.
+            launcher.put("intent_uri", uri.toString())
+            launcher.put("intent_result", result)
+            launcher.put("intent_ingredient", ingredient)
+            ActivityLauncher.start(launcher, IngredientResultFragment::class.java)
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = requireBinding()
+        binding.title.setTitleColor(resources.getColor(R.color.white,null))
+        // With no arguments nothing is bound. A missing key gives an empty string, not null.
+        arguments?.run {
+            val imgUri = getString("intent_uri","")
+            val result = getString("intent_result","")
+            val ingredient = getString("intent_ingredient","")
+            com.bytedance.sdk.commonsdk.biz.proguard.sh.n0.a(binding.ivCover, imgUri, 3)
+            binding.tvLevel.text = result
+            binding.tvIngredient.text = ingredient
+        }
+    }
+}

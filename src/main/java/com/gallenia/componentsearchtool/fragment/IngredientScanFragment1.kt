@@ -1,0 +1,59 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
+import com.gallenia.componentsearchtool.activity.MainActivity
+import com.gallenia.componentsearchtool.base.MyBaseVmFragment
+import com.gallenia.componentsearchtool.databinding.FragmentIngredientScanBinding
+import com.gallenia.componentsearchtool.utils.AdUtils
+import com.gallenia.componentsearchtool.vm.AiVm1
+
+/**
+ * 成分扫描
+ */
+class IngredientScanFragment1 : MyBaseVmFragment() {
+
+    /**
+     * Starts this screen with no extras, so initView reads nothing from arguments.
+     */
+    companion object ScanLauncher {
+        @JvmStatic
+        fun launch(any: MainActivity) {
+            ActivityLauncher.start(ActivityLauncher.ActivityLauncherFactory.from(any), IngredientScanFragment1::class.java)
+        }
+    }
+
+    /**
+     * Created on first use. NONE drops locking, so access must stay on the main thread.
+     */
+    private val mViewModel: AiVm1 by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
+            this, null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this@IngredientScanFragment1) },
+            AiVm1::class, null
+        ) as AiVm1
+    }
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
+
+        (requireBinding() as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
+            showLoading("正在识别")
+            // The cast requires this fragment to inflate the scan layout. A different binding type
+            // throws ClassCastException.
+            val binding = requireBinding() as FragmentIngredientScanBinding
+            com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
+                requireContext(), uri,
+                IngredientOcrChatLambda(
+                    this, uri,
+                    binding
+                )
+            )
+        }
+    }
+}

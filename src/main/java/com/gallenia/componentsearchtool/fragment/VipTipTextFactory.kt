@@ -1,0 +1,34 @@
+package com.gallenia.componentsearchtool.fragment
+
+import android.graphics.Color
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bytedance.sdk.commonsdk.biz.proguard.ek.d
+import com.gallenia.componentsearchtool.R
+
+/**
+ * Builds a new TextView on every call, so each caller gets its own view. The fragment must be
+ * attached, because requireContext throws otherwise.
+ */
+internal class VipTipTextFactory(
+    private val fragment: VipFragment
+) : () -> TextView {
+
+    override fun invoke(): TextView {
+        return TextView(fragment.requireContext()).apply {
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            textSize = 12F
+            setTextColor(Color.BLACK)
+            setBackgroundResource(R.drawable.bg_vip_pay)
+            setPadding(
+                d.a(fragment.requireContext(), 20),
+                d.a(fragment.requireContext(), 6),
+                d.a(fragment.requireContext(), 20),
+                d.a(fragment.requireContext(), 6)
+            )
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package com.gallenia.componentsearchtool.lose
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.gallenia.componentsearchtool.base.BaseFragment
+import com.gallenia.componentsearchtool.data.DataMotion
+import com.gallenia.componentsearchtool.data.HomeTabEvent
+import com.gallenia.componentsearchtool.databinding.FragmentHomeLoseBinding
+import com.gallenia.componentsearchtool.fragment.VipFragment
+import com.gallenia.componentsearchtool.lose.action1.HomeAction1Fragment
+import com.gallenia.componentsearchtool.lose.action2.HomeAction2Fragment
+import com.gallenia.componentsearchtool.lose.action4.HomeAction4Fragment
+import com.gallenia.componentsearchtool.lose.action5.HomeAction5Fragment
+import com.gallenia.componentsearchtool.lose.action7.HomeAction7Fragment
+import com.gallenia.componentsearchtool.lose.action8.HomeAction8Fragment
+import com.gallenia.componentsearchtool.tab2.Tab2Fragment
+import com.gallenia.componentsearchtool.utils.ConfirmDialogBinder
+import com.gallenia.componentsearchtool.utils.MotionDataBottomDialog
+
+class HomeFragment : BaseFragment() {
+
+    private val viewModel: HomeVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        j.g(activity)
+        j.f(activity)
+        (h() as FragmentHomeLoseBinding).setLifecycleOwner(this)
+        (h() as FragmentHomeLoseBinding).page = this
+        (h() as FragmentHomeLoseBinding).vm = viewModel
+
+        // The home dialog is shown only once
+        if (context?.let { a_2.b(it, "sp_home_dialog", true) } == true) {
+            // The flag is cleared before the dialog opens, so it never appears again. A null
+            // context makes the check false and shows nothing.
+            context?.let { a_2.i(it, "sp_home_dialog", false) }
+            val hostActivity = requireActivity()
+            // Confirming runs HomeTabEventAction, which posts HomeTabEvent(1).
+            b.a(ConfirmDialogBinder(HomeTabEventAction)).p(hostActivity)
+        }
+        // Runs on every creation so the rings match the stored record.
+        refreshProgress()
+    }
+
+
+    /**
+     * Unlisted indexes do nothing. Index 6 posts a tab event instead of opening a page.
+     */
+    fun onMenuAction(index: Int) {
+        when (index) {
+            0 -> {
+                val hostActivity = requireActivity()
+                val motion = viewModel.findCurrentMotion()
+                b.b(
+                    MotionDataBottomDialog(
+                        hostActivity,
+                        motion
+                    ) { step, hot, minues, hour ->
+                        val current = viewModel.findCurrentMotion()
+                        var result = if (current != null) {
+                            current.step = step
+                            current.hot = hot
+                            current.minues = minues
+                            current.hour = hour
+                            // A null id falls back to 0L. The save counts as successful only when
+                            // at least one row changed.
+                            current.update(current.id ?: 0L) > 0
+                        } else {
+                            // time is the same e.b() value that findCurrentMotion queries with,
+                            // parsed as Int. toInt throws if that value is not numeric.
+                            DataMotion(
+                                step = step,
+                                hot = hot,
+                                minues = minues,
+                                hour = hour,
+                                time = e.b().toInt()
+                            ).save()
+                        }
+                        // Reports success or failure, then refreshes either way.
+                        f.d(this, if (result) "保存成功" else "保存失败")
+                        refreshProgress()
+                    }
+                ).h(hostActivity)
+            }
+
+            1 -> {
+                val factory = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory,
+                    HomeAction1Fragment::class.java
+                )
+            }
+
+            2 -> {
+                val factory2 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory2,
+                    HomeAction2Fragment::class.java
+                )
+            }
+
+            3 -> {
+                val factory3 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory3,
+                    Tab2Fragment::class.java
+                )
+            }
+
+            4 -> {
+                val factory4 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory4,
+                    HomeAction4Fragment::class.java
+                )
+            }
+
+            5 -> {
+                val factory5 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory5,
+                    HomeAction5Fragment::class.java
+                )
+            }
+
+            6 -> {
+                com.bytedance.sdk.commonsdk.biz.proguard.gn.b.b().e(HomeTabEvent(3))
+            }
+
+            7 -> {
+                val factory7 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory7,
+                    HomeAction7Fragment::class.java
+                )
+            }
+
+            8 -> {
+                val factory8 = com.welsalia.base.util.a_2.a_3.b(this)
+                com.welsalia.base.util.a_2.a(
+                    factory8,
+                    HomeAction8Fragment::class.java
+                )
+            }
+
+            9 -> {
+                VipFragment.VipLauncher.start(this, false)
+            }
+        }
+    }
+
+    fun refreshProgress() {
+        val findCurrentMotion = viewModel.findCurrentMotion()
+        // With no record for today, the rings and numbers keep whatever they showed before.
+        // Nothing is reset.
+        if (findCurrentMotion != null) {
+            (h() as FragmentHomeLoseBinding).homeProgress.apply {
+                // Each ring has a fixed sweepAngle and takes its process from one field, with null
+                // treated as 0. invalidate makes it redraw with the new values.
+                greenBar.sweepAngle = 270f
+                greenBar.process = findCurrentMotion.hot?.toFloat() ?: 0f
+                greenBar.invalidate()
+
+                yellowBar.sweepAngle = 25f
+                yellowBar.process = findCurrentMotion.minues?.toFloat() ?: 0f
+                yellowBar.invalidate()
+
+                blueBar.sweepAngle = 12f
+                blueBar.process = findCurrentMotion.hour?.toFloat() ?: 0f
+                blueBar.invalidate()
+            }
+
+            (h() as FragmentHomeLoseBinding).step.text = "${findCurrentMotion.step ?: 0}"
+            (h() as FragmentHomeLoseBinding).hot.text = "${findCurrentMotion.hot ?: 0}"
+            (h() as FragmentHomeLoseBinding).minute.text = "${findCurrentMotion.minues ?: 0}"
+            (h() as FragmentHomeLoseBinding).hour.text = "${findCurrentMotion.hour ?: 0}"
+        }
+    }
+
+    override fun q(): BaseViewModel {
+        return viewModel
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.gallenia.componentsearchtool.lose.action7
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.ActivityLauncher
+import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.gallenia.componentsearchtool.base.BaseFragment
+import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7Binding
+import com.gallenia.componentsearchtool.utils.AdUtils
+
+class HomeAction7Fragment : BaseFragment<FragmentHomeAction7Binding, HomeAction7ViewModel>() {
+
+    // Resolved on first use, with this fragment as store and state owner
+    val viewModel: HomeAction7ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction7ViewModel::class, null)
+    }
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        e.h(requireActivity())
+        // Bound LiveData only updates views once a lifecycle owner is set.
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(viewModel)
+
+        // 展示插屏广告
+        AdUtils.showAdIfEnabled(
+            requireActivity(),
+            "inter_art_detail"
+        )
+        
+        // 展示原生广告
+        AdUtils.showNativeTabAd(requireActivity(), mViewBinding.adView)
+
+    }
+
+    /**
+     * type travels under "action7_detail", the key HomeAction7DetailViewModel.onLoad reads into
+     * detailId, so both strings must stay identical.
+     */
+    fun openDetail(type: Int) {
+        ActivityLauncher.from(this).putInt("action7_detail", type)
+            .launch(HomeAction7DetailFragment::class.java)
+    }
+
+    /**
+     * Same lazy instance passed to setVm, shared by the base class and layout.
+     */
+    override fun getMViewModel(): HomeAction7ViewModel = viewModel
+}

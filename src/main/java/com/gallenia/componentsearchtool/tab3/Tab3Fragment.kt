@@ -1,0 +1,59 @@
+package com.gallenia.componentsearchtool.tab3
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.gallenia.componentsearchtool.base.BaseFragment
+import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
+
+/**
+ * The view model is created lazily on first access. It uses no synchronization, so it must only be
+ * read from the main thread.
+ */
+class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
+
+    override val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(this, null, null, { a_2.a_3.a(this, this) }, Tab3ViewModel::class, null)
+    }
+
+    override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated13(view, savedInstanceState)
+        e.h(requireActivity())
+        // With this lifecycle owner set, LiveData bound in the layout follows this fragment's
+        // lifecycle.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        // Loads the saved values into the LiveData fields, so the layout shows the latest entry.
+        viewModel.loadHistory()
+        // Both watchers recompute on every edit. calculateBmi reads the view model's height and
+        // weight values, not the text passed here.
+        mViewBinding.etHeight.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                viewModel.calculateBmi()
+            }
+        })
+        mViewBinding.etWeight.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                viewModel.calculateBmi()
+            }
+        })
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.gallenia.componentsearchtool.utils
+
+import android.os.CountDownTimer
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.g0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.h0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m
+import com.bytedance.sdk.commonsdk.biz.proguard.t3.d
+import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+
+/**
+ * The countdown reference is shared with the caller. The timer built here is stored in it before
+ * start(), so any holder of the reference sees the running instance.
+ */
+class RewardDialogBinder(
+    private val countDownTimer: Ref.ObjectRef<CountDownTimer?>,
+    private val action: () -> Unit,
+    private val activity: FragmentActivity
+)  : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.apply {
+            E = R.layout.dialog_reward
+            D = { binding, bindDialog ->
+                countDownTimer.element = h0(
+                    TimeUnit.SECONDS.toMillis(5),
+                    binding,
+                    bindDialog,
+                    action
+                )
+                countDownTimer.element?.start()
+                s = CountDownCancelAction(countDownTimer)
+                binding.confirm
+                    .setOnClickListener(m(bindDialog, activity, 1))
+                binding.cancel
+                    .setOnClickListener(g0(bindDialog, action))
+                binding.close
+                    .setOnClickListener(d(bindDialog, dialog, 1))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalbero.fangdai.module.advance
+
+import android.app.Dialog
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.jalbero.fangdai.R
+import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
+
+/**
+ * Sets up the dialog for choosing the loan term in years.
+ */
+class LoanYearDialogConfig(private val fragment: AdvanceFragment) :
+    Function1<CommonBindDialog, Unit> {
+    override fun invoke(p1: CommonBindDialog) {
+        p1.m(Gravity.CENTER)
+        p1.E = R.layout.dialog_select_year_layout
+        p1.n(1.0f)
+        p1.l(0.9f)
+        p1.k(false)
+        p1.h(false)
+
+        // The title is not set here, so the layout's own title text is shown.
+        p1.D = { v, r ->
+            val binding = v as DialogSelectYearLayoutBinding
+            val dialog = r as Dialog
+            binding.wheelView.setData(fragment.viewModel.loanYearOptions)
+
+            binding.dialogClose.setOnClickListener {
+                dialog.dismiss()
+            }
+            binding.dialogNotarize.setOnClickListener {
+                // Keeps only the digits of the picked entry. For example, "25年" gives 25, so every
+                // entry must hold exactly one number.
+                fragment.viewModel.loanYears.value = binding.wheelView.getCurrentItem<String>().filter { it.isDigit() }.toInt()
+                dialog.dismiss()
+            }
+        }
+
+    }
+
+}
