@@ -1,0 +1,5 @@
+package com.gallenia.componentsearchtool
+
+import android.app.Application
+
+class App : Application()
