@@ -4,7 +4,7 @@
 #  2. the AARs' classes unpacked into target/classes (test-only AARs into target/test-classes);
 #  3. the resource apk target/aapt/resources.ap_ linked by Debian's aapt2 from the AARs' res/,
 #     stubs/res and src/main/res, with R classes in target/generated-sources/r and the ids of the
-#     first commit's R files pinned (src/main/aapt/extra-ids.txt adds ids known only as literals).
+#     first commit's R files pinned (src/main/aapt/extra-ids*.txt add ids known only as literals).
 set -euo pipefail
 base=$1 target=$2 androidall=$3
 app_pkg=com.gallenia.componentsearchtool
@@ -100,7 +100,7 @@ for p in com.callevex.chufang com.jalbero.fangdai com.altetec.tizhong com.byteda
 
 # 3c. ids pinned from the first commit's R files (one APK: every package shares them)
 ids="$out/stable-ids.txt"
-python3 "$base/scripts/stable-ids.py" "$base/src/main/java" "$app_pkg" "$base/src/main/aapt/extra-ids.txt" > "$ids"
+python3 "$base/scripts/stable-ids.py" "$base/src/main/java" "$app_pkg" "$base/src/main/aapt" > "$ids"
 
 rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

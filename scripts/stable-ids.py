@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Prints aapt2 --stable-ids lines for every id that the first commit's R files (R.java with
-nested classes, or top-level R$type.java) give, plus the lines of an extra file of pins known only
-as literals. Stops when one type would get two type ids or two names would share an id."""
+nested classes, or top-level R$type.java) give, plus the lines of the extra-ids*.txt files in a
+folder (pins known only as literals in the code). Stops when one type would get two type ids or two names would share an id."""
 import os, re, sys
 
-root, pkg, extra = sys.argv[1:4]
+import glob
+root, pkg, extra_dir = sys.argv[1:4]
 field = re.compile(r'public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
 nested = re.compile(r'class (\w+)\s*\{')
 ids = {}
@@ -22,7 +23,7 @@ for d, _, files in os.walk(root):
             m = field.search(line)
             if m and cur and cur != 'styleable':
                 ids[(cur, m.group(1))] = int(m.group(2), 0)
-if os.path.exists(extra):
+for extra in sorted(glob.glob(os.path.join(extra_dir, 'extra-ids*.txt'))):
     for line in open(extra, encoding='utf-8'):
         m = re.match(r'\s*(\w+)/(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)', line)
         if m:
