@@ -8,10 +8,9 @@ import android.util.TypedValue
 import android.view.DisplayCutout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.rom.StatusBarSupport
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.NotchDetector
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.NotchInfo
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarManager
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 
 /**
  * 沉浸式状态栏辅助类
@@ -30,7 +29,7 @@ object StatusBarHelper {
                 // If notch detection throws, the screen is treated as having no notch, so the
                 // status bar height is still used.
                 val hasNotch = try {
-                    NotchDetector.hasNotchScreen(context)
+                    ImmersionBar.hasNotchScreen(context)
                 } catch (e: Exception) {
                     e.toString()
                     false
@@ -43,7 +42,7 @@ object StatusBarHelper {
                     }
                 }
                 // 无刘海时使用状态栏高度
-                height = NotchInfo(context).statusBarHeight
+                height = ImmersionBar.getStatusBarHeight(context)
             } catch (e: Exception) {
                 e.toString()
             }
@@ -56,10 +55,9 @@ object StatusBarHelper {
         var height = 0
         var statusBarHeight = 0
         try {
-            if (!NotchDetector.hasNotchScreen(activity)) {
+            if (!ImmersionBar.hasNotchScreen(activity)) {
                 return 0
             }
-            val notchInfo = NotchInfo(activity)
             val cutout: DisplayCutout? = NotchDetector.getDisplayCutout(activity)
             // On API 28+ with a cutout, the safe inset is returned at once and the later checks
             // are skipped. In landscape the notch may sit on either side, so a left inset of 0
@@ -89,7 +87,7 @@ object StatusBarHelper {
                 height = notchSize!![1]
             }
             val fixedHeightNotch = NotchDetector.hasFixedHeightNotch(activity)
-            statusBarHeight = notchInfo.statusBarHeight
+            statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
             if (fixedHeightNotch) {
                 // The fixed notch height is 32dp, raised to the status bar height if smaller. For
                 // example, at density 3.0 this is 96px.
@@ -124,33 +122,33 @@ object StatusBarHelper {
      */
     @JvmStatic
     fun applyImmersiveStatusBar(activity: FragmentActivity) {
-        StatusBarManager.with(activity).apply {
-            barParams.darkStyle = false
-            barParams.barColor = ContextCompat.getColor(hostActivity, 2131099807)
-            barParams.barColorEnabled = true
-            if (!StatusBarSupport.isDarkIconSupported() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                barParams.barAlpha = 0.2f
+        ImmersionBar.with(activity).apply {
+            barParams.statusBarDarkFont = false
+            barParams.statusBarColor = ContextCompat.getColor(activity, 2131099807)
+            barParams.statusBarColorEnabled = true
+            if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                barParams.statusBarAlpha = 0.2f
             } else {
-                barParams.barAlpha = 0f
+                barParams.statusBarAlpha = 0f
             }
-        }.applyConfig()
+        }.init()
     }
 
     @JvmStatic
     fun applyImmersiveStatusBarCompat(activity: Activity) {
-        StatusBarManager.with(activity).apply {
-            barParams.darkStyle = true
+        ImmersionBar.with(activity).apply {
+            barParams.statusBarDarkFont = true
             // detectRom runs before dark-icon support is queried again for the alpha choice below.
-            if (!StatusBarSupport.isDarkIconSupported()) {
-                StatusBarSupport.detectRom()
+            if (!ImmersionBar.isSupportStatusBarDarkFont()) {
+                OSUtils.isMIUI6Later()
             }
-            barParams.barColor = ContextCompat.getColor(hostActivity, 2131099807)
-            barParams.barColorEnabled = true
-            if (!StatusBarSupport.isDarkIconSupported() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                barParams.barAlpha = 0.2f
+            barParams.statusBarColor = ContextCompat.getColor(activity, 2131099807)
+            barParams.statusBarColorEnabled = true
+            if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                barParams.statusBarAlpha = 0.2f
             } else {
-                barParams.barAlpha = 0f
+                barParams.statusBarAlpha = 0f
             }
-        }.applyConfig()
+        }.init()
     }
 }

@@ -1,0 +1,29 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.prefs
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+
+/**
+ * Short toasts. Callers may be on any thread: the toast is always shown on the main thread.
+ */
+object ToastUtils {
+
+    fun show(context: Context, msg: String) {
+        val task = ToastOrScrollRunnable(context, msg, 0)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run()
+        } else {
+            Handler(Looper.getMainLooper()).post(task)
+        }
+    }
+
+    /**
+     * A fragment that is no longer attached shows nothing.
+     */
+    fun show(fragment: Fragment, msg: String) {
+        val context = fragment.context ?: return
+        show(context, msg)
+    }
+}
