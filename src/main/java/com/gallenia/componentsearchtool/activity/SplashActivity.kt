@@ -10,8 +10,8 @@ import com.welsalia.common.module.AhzySplashActivity.AdConfig
 import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.util.getBooleanPref
-import com.bytedance.sdk.commonsdk.biz.proguard.util.putValueSync
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValueSync
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.fragment.GuideInFragment
 
@@ -37,8 +37,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyTransparent(this)
-        StatusBarHelper.applyDarkText(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.pb_progress)
         progressText = findViewById<TextView>(R.id.tv_progress)
 
@@ -52,10 +52,10 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun goNextPage() {
         // The guide is shown only once, and only while it is enabled
-        if (AppUtil.isEnabled("guide_show") && (!getBooleanPref(this, "guide_show", false))) {
+        if (AppUtil.isEnabled("guide_show") && (!this.getBooleanPref("guide_show", false))) {
             // The flag is written synchronously before launching, so every later splash goes to
             // MainActivity.
-            putValueSync(this, "guide_show", true)
+            this.putValueSync("guide_show", true)
             ActivityLauncher.launch(
                 ActivityLauncher.ActivityLauncherFactory.create(this),
                 GuideInFragment::class.java

@@ -1,8 +1,8 @@
 package com.gallenia.componentsearchtool.activity
 
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AiInitState
-import com.bytedance.sdk.commonsdk.biz.proguard.util.getBooleanPref
-import com.bytedance.sdk.commonsdk.biz.proguard.util.putValueSync
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValueSync
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.fragment.IngredientScanFragment1
 import com.gallenia.componentsearchtool.utils.VipGuard
@@ -15,10 +15,10 @@ internal class StartScanFlowAction(private val mainActivity: MainActivity) : () 
             ToastUtils.show(mainActivity, "ai初始化失败")
         } else {
             // The first use opens the scanner directly
-            if (!getBooleanPref(mainActivity, "code_show1", false)) {
+            if (!mainActivity.getBooleanPref("code_show1", false)) {
                 // The flag is set right after opening, so only the very first use skips the guard.
                 IngredientScanFragment1.start(mainActivity)
-                putValueSync(mainActivity, "code_show1", true)
+                mainActivity.putValueSync("code_show1", true)
             } else {
                 // Later uses pass through VipGuard with two choices: open the scanner directly, or
                 // show the countdown reward dialog.

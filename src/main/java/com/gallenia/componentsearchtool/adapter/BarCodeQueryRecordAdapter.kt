@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.ImageLoader
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.loadUrlInto
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.gallenia.componentsearchtool.R
@@ -34,7 +34,7 @@ class BarCodeQueryRecordAdapter :
         val binding = holder.binding
         // Views are filled only for a non-null item.
         if (item != null) {
-            ImageLoader.loadUrlInto(
+            loadUrlInto(
                 binding.ivCover,
                 item.img,
                 6

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.p4.b
 
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -22,7 +22,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragme
     @CallSuper
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j.f(activity)
+        StatusBarHelper.setLightMode(activity)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
 import com.gallenia.componentsearchtool.dialog.LoadingDialog
 
 abstract class MyBaseFragment<VB : ViewBinding> : com.welsalia.base.arch.BaseFragment<VB>() {
@@ -22,7 +22,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : com.welsalia.base.arch.BaseFra
     final override fun l(): Boolean = false
 
     override fun m(view: View, savedInstanceState: Bundle?) {
-        p0.c(requireActivity())
+        StatusBarHelper.applyImmersiveStatusBarCompat(requireActivity())
 
     }
 }

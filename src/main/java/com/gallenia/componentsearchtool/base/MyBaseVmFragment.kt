@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
 import com.gallenia.componentsearchtool.dialog.LoadingDialog
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -55,9 +55,9 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
 
     @CallSuper
     override fun m(view: View, savedInstanceState: Bundle?) {
-        // super.m runs before p0.c.
+        // super.m runs before StatusBarHelper.applyImmersiveStatusBarCompat.
         super.m(view, savedInstanceState)
-        p0.c(requireActivity())
+        StatusBarHelper.applyImmersiveStatusBarCompat(requireActivity())
     }
 
 }

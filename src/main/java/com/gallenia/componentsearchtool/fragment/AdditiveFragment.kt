@@ -28,7 +28,7 @@ class AdditiveFragment : BaseFragment<FragmentAdditiveBinding, AdditiveVm>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.translucent(activity)
         StatusBarHelper.setDarkMode(activity)
         binding.lifecycleOwner = this
         binding.page = this

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.loadUrlInto
 import com.gallenia.componentsearchtool.base.MyBaseFragment
 import com.gallenia.componentsearchtool.data.BarCodeData
 import com.gallenia.componentsearchtool.databinding.FragmentBarCodeQueryResultBinding
@@ -38,7 +38,7 @@ class BarCodeQueryResultFragment :
             binding.ivCover.visibility = View.VISIBLE
             binding.ivCover.let { iv ->
                 // Loads the cover image with a corner radius of 10
-                n0.a(iv, resultData.img, 10)
+                loadUrlInto(iv, resultData.img, 10)
             }
         }
         // Each empty field falls back to the same placeholder text, so no result row is left

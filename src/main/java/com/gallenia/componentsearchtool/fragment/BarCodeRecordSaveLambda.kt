@@ -2,7 +2,7 @@ package com.gallenia.componentsearchtool.fragment
 
 import android.content.Context
 
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.q0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BarCodeRecordStore
 import com.gallenia.componentsearchtool.data.BarCodeData
 import com.squareup.moshi.Moshi
 
@@ -20,7 +20,7 @@ class BarCodeRecordSaveLambda(
             fragment.requireContext()
                 .apply {
                     // Prepend the new record and store the whole list as JSON
-                    val records = q0.a(this)
+                    val records = BarCodeRecordStore.getBarCodeRecords(this)
                     // Index 0 keeps the newest record first, and the whole list is rewritten on
                     // every save.
                     records.add(0, data)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
 import com.google.zxing.Result
 import com.gallenia.componentsearchtool.base.MyBaseVmFragment
 import com.gallenia.componentsearchtool.databinding.FragmentBarCodeScanBinding
@@ -40,11 +40,11 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val ctx = requireActivity()
-        p0.b(ctx)
+        StatusBarHelper.applyImmersiveStatusBar(ctx)
         val binding = getBinding()
-        m0.a(binding.ivClose) { finishPage() }
+        binding.ivClose.setOnClickAction { finishPage() }
 
-        m0.a(binding.ivQuery) {
+        binding.ivQuery.setOnClickAction {
             ActivityLauncher.from(this).launch(QueryFragment::class.java)
         }
         // Results decoded by this scan object are delivered to onScanResultCallback below.

@@ -30,7 +30,7 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
         super.onActivityCreated(savedInstanceState)
         // This runs in onActivityCreated because it needs the activity, not just the view.
         requireActivity().let { it ->
-            com.bytedance.sdk.commonsdk.biz.proguard.ek.j.g(it)
+            com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper.translucent(it)
         }
         viewModel.setViewModelAction(this)
         getBinding().apply {

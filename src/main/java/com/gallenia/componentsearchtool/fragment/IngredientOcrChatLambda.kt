@@ -3,8 +3,8 @@ package com.gallenia.componentsearchtool.fragment
 import android.net.Uri
 
 import com.welsalia.ocr.OcrResult
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
-import com.bytedance.sdk.commonsdk.biz.proguard.vo.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.log.AppLogger
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIChatCompletionsReq
 import com.gallenia.componentsearchtool.data.AiData
@@ -19,12 +19,12 @@ class IngredientOcrChatLambda(
         if (it.isSuccess) {
             if (it.ocrText.isNotEmpty()) {
                 val text = it.ocrText
-                a_2.a.b("IngredientScanFragment 识别的文字: $text")
+                AppLogger.d("IngredientScanFragment 识别的文字: $text")
 
                 // The full OCR text is used as the ingredient data. Unlike IngredientOcrLambda,
                 // this path does no keyword check and no regex extract.
                 val data = text
-                a_2.a.b("IngredientScanFragment 配料: $data")
+                AppLogger.d("IngredientScanFragment 配料: $data")
                 val aiVM = fragment.viewModel
                 // The prompt asks the model to answer with a single grade from A to D. The reply
                 // is then scanned for the first such letter.
@@ -50,7 +50,7 @@ class IngredientOcrChatLambda(
                         { str: String ->
                             fragment.hideLoading()
 
-                            a_2.a.b("IngredientScanFragment 得到的结果: $str")
+                            AppLogger.d("IngredientScanFragment 得到的结果: $str")
                             if (str.isNotEmpty()) {
                                 if (str.contains("A") || str.contains("B") || str.contains("C") || str.contains(
                                         "D"
@@ -63,7 +63,7 @@ class IngredientOcrChatLambda(
                                     if (index != -1) {
                                         awserStirng = str[index].toString()
                                     }
-                                    a_2.a.b("IngredientScanFragment 答案: $awserStirng")
+                                    AppLogger.d("IngredientScanFragment 答案: $awserStirng")
 
                                     //成功跳转
                                     IngredientResultFragment.ResultLauncher.launch(
@@ -77,14 +77,14 @@ class IngredientOcrChatLambda(
                                     // already be detached.
                                     fragment.activity?.finish()
                                 } else {
-                                    f.d(fragment, "识别失败")
+                                    ToastUtils.show(fragment, "识别失败")
 
                                     // Failure paths show a message and then call cameraView.b() so
                                     // another capture can start.
                                     binding.cameraView.b()
                                 }
                             } else {
-                                f.d(fragment, "识别失败")
+                                ToastUtils.show(fragment, "识别失败")
 
                                 binding.cameraView.b()
                             }
@@ -97,13 +97,13 @@ class IngredientOcrChatLambda(
                 fragment.hideLoading()
 
                 binding.cameraView.b()
-                f.d(fragment, "没识别到文字")
+                ToastUtils.show(fragment, "没识别到文字")
             }
         } else {
             fragment.hideLoading()
 
             binding.cameraView.b()
-            f.d(fragment, "识别失败")
+            ToastUtils.show(fragment, "识别失败")
         }
     }
 

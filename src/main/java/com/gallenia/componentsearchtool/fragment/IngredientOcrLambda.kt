@@ -3,8 +3,8 @@ package com.gallenia.componentsearchtool.fragment
 import android.net.Uri
 
 import com.welsalia.ocr.OcrResult
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
-import com.bytedance.sdk.commonsdk.biz.proguard.vo.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.log.AppLogger
 import com.gallenia.componentsearchtool.databinding.FragmentIngredientScanBinding
 
 class IngredientOcrLambda(
@@ -16,23 +16,23 @@ class IngredientOcrLambda(
         if (it.isSuccess) {
             if (it.ocrText.isNotEmpty()) {
                 val text = it.ocrText
-                a_2.a.b("IngredientScanFragment 识别的文字: $text")
+                AppLogger.d("IngredientScanFragment 识别的文字: $text")
                 // Without the ingredient keyword the flow stops with a message, and the camera
                 // call used on the other failure paths is not made.
                 if (!text.contains("配料") && !text.contains("配料表")) {
                     fragment.hideLoading()
 
-                    f.d(fragment, "没有识别到配料表")
+                    ToastUtils.show(fragment, "没有识别到配料表")
                 } else {
                     // Captures from the first 配料 up to, but not including, the next "。". For
                     // example, "名称X 配料：水、糖。保质期" gives "配料：水、糖".
                     var data = Regex("(配料|配料表)[^。]*").find(text)?.value ?: ""
-                    a_2.a.b("IngredientScanFragment 配料: $data")
+                    AppLogger.d("IngredientScanFragment 配料: $data")
                     fragment.viewModel.aiQuestion(data) {
                         // Runs first for every answer, including empty ones.
                         fragment.hideLoading()
 
-                        a_2.a.b("IngredientScanFragment 得到的结果: $it")
+                        AppLogger.d("IngredientScanFragment 得到的结果: $it")
                         if (it.isNotEmpty()) {
                             if (it.contains("A") || it.contains("B") || it.contains("C") || it.contains("D")) {
                                 var awserStirng = "A"
@@ -42,7 +42,7 @@ class IngredientOcrLambda(
                                 if (index != -1) {
                                     awserStirng = it[index].toString()
                                 }
-                                a_2.a.b("IngredientScanFragment 答案: $awserStirng")
+                                AppLogger.d("IngredientScanFragment 答案: $awserStirng")
 
                                 //成功跳转
                                 IngredientResultFragment.ResultLauncher.launch(
@@ -53,13 +53,13 @@ class IngredientOcrLambda(
                                 )
                                 fragment.finishPage()
                             } else {
-                                f.d(fragment, "识别失败")
+                                ToastUtils.show(fragment, "识别失败")
                                 // Every failure path after loading stops calls cameraView.b() so
                                 // the user can try again.
                                 binding.cameraView.b()
                             }
                         } else {
-                            f.d(fragment, "识别失败")
+                            ToastUtils.show(fragment, "识别失败")
                             binding.cameraView.b()
                         }
                     }
@@ -67,13 +67,13 @@ class IngredientOcrLambda(
             } else {
                 fragment.hideLoading()
                 binding.cameraView.b()
-                f.d(fragment, "没识别到文字")
+                ToastUtils.show(fragment, "没识别到文字")
 
             }
         } else {
             fragment.hideLoading()
             binding.cameraView.b()
-            f.d(fragment, "识别失败")
+            ToastUtils.show(fragment, "识别失败")
         }
     }
 

@@ -35,7 +35,7 @@ class IngredientResultFragment : MyBaseFragment<FragmentIngredientResultBinding>
             val imgUri = getString("intent_uri","")
             val result = getString("intent_result","")
             val ingredient = getString("intent_ingredient","")
-            com.bytedance.sdk.commonsdk.biz.proguard.sh.n0.a(binding.ivCover, imgUri, 3)
+            com.bytedance.sdk.commonsdk.biz.proguard.dialog.loadUrlInto(binding.ivCover, imgUri, 3)
             binding.tvLevel.text = result
             binding.tvIngredient.text = ingredient
         }

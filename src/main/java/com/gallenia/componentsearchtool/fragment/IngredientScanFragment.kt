@@ -49,7 +49,7 @@ class IngredientScanFragment : MyBaseVmFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
+        com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
 
         // This request starts on every initView, so recreating the view sends it again. The

@@ -39,7 +39,7 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
+        com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
 
         (requireBinding() as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->

@@ -22,8 +22,8 @@ class QueryFragment : BaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.ek.j.g(activity)
-        com.bytedance.sdk.commonsdk.biz.proguard.ek.j.f(activity)
+        com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper.translucent(activity)
+        com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper.setLightMode(activity)
         (requireBinding() as FragmentQueryBinding).lifecycleOwner = this
         (requireBinding() as FragmentQueryBinding).page = this
     }

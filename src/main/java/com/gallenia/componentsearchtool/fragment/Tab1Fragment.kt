@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
 import com.callevex.chufang.ui.fragment.MenuHomeFragment
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.base.MyBaseFragment
@@ -23,24 +23,24 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>(){
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient")
         AdUtils.showNativeTabAd(requireActivity(),mViewBinding.adView)
 
-        m0.a(mViewBinding.ivArt1) {
+        mViewBinding.ivArt1.setOnClickAction {
             // The title is a literal, while the image and body text are resources; keep all three
             // paired per tile.
             ArtDetailFragment.ArtDetailLauncher.start("食物卧底，热量炸弹", R.drawable.art_bg_1, R.string.art_detail_1, requireContext())
         }
-        m0.a(mViewBinding.ivArt2) {
+        mViewBinding.ivArt2.setOnClickAction {
             ArtDetailFragment.ArtDetailLauncher.start("越吃越减肥的食物", R.drawable.art_bg_2, R.string.art_detail_2, requireContext())
         }
-        m0.a(mViewBinding.ivArt3) {
+        mViewBinding.ivArt3.setOnClickAction {
             ActivityLauncher.start(ActivityLauncher.create(this), AdditiveFragment::class.java)
         }
         // Both scan tiles call the same request, so they always show the same permission texts.
-        m0.a(mViewBinding.ivScan1) { requestCameraPermission() }
-        m0.a(mViewBinding.caipu) { ActivityLauncher.start(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
-        m0.a(mViewBinding.bmi) {
+        mViewBinding.ivScan1.setOnClickAction { requestCameraPermission() }
+        mViewBinding.caipu.setOnClickAction { ActivityLauncher.start(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
+        mViewBinding.bmi.setOnClickAction {
             ActivityLauncher.start(ActivityLauncher.create(this), BmiCalcFragment::class.java)
             }
-        m0.a(mViewBinding.ivScan) { requestCameraPermission() }
+        mViewBinding.ivScan.setOnClickAction { requestCameraPermission() }
     }
     /**
      * Only CAMERA is asked for. The longer text explains that barcodes need the camera; the

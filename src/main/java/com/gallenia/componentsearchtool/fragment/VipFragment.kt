@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.databinding.FragmentVipBinding
@@ -46,7 +46,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        p0.c(requireActivity())
+        StatusBarHelper.applyImmersiveStatusBarCompat(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = vm
@@ -105,7 +105,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                 getViewModel().goodList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
             getViewModel().selectedGood.toString()
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.t2.f.b(this, "加载商品信息失败，请稍后再试")
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "加载商品信息失败，请稍后再试")
             closePage()
 
         }

@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.fragment
 import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.d
+import com.bytedance.sdk.commonsdk.biz.proguard.ah.DimensionUtils
 import com.gallenia.componentsearchtool.R
 
 /**
@@ -24,10 +24,10 @@ internal class VipTipTextFactory(
             setTextColor(Color.BLACK)
             setBackgroundResource(R.drawable.bg_vip_pay)
             setPadding(
-                d.a(fragment.requireContext(), 20),
-                d.a(fragment.requireContext(), 6),
-                d.a(fragment.requireContext(), 20),
-                d.a(fragment.requireContext(), 6)
+                DimensionUtils.dpToPx(fragment.requireContext(), 20),
+                DimensionUtils.dpToPx(fragment.requireContext(), 6),
+                DimensionUtils.dpToPx(fragment.requireContext(), 20),
+                DimensionUtils.dpToPx(fragment.requireContext(), 6)
             )
         }
     }

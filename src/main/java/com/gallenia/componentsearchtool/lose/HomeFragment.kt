@@ -2,12 +2,13 @@ package com.gallenia.componentsearchtool.lose
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValue
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.DataMotion
 import com.gallenia.componentsearchtool.data.HomeTabEvent
@@ -29,17 +30,17 @@ class HomeFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j.g(activity)
-        j.f(activity)
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
         (h() as FragmentHomeLoseBinding).setLifecycleOwner(this)
         (h() as FragmentHomeLoseBinding).page = this
         (h() as FragmentHomeLoseBinding).vm = viewModel
 
         // The home dialog is shown only once
-        if (context?.let { a_2.b(it, "sp_home_dialog", true) } == true) {
+        if (context?.let { it.getBooleanPref("sp_home_dialog", true) } == true) {
             // The flag is cleared before the dialog opens, so it never appears again. A null
             // context makes the check false and shows nothing.
-            context?.let { a_2.i(it, "sp_home_dialog", false) }
+            context?.let { it.putValue("sp_home_dialog", false) }
             val hostActivity = requireActivity()
             // Confirming runs HomeTabEventAction, which posts HomeTabEvent(1).
             b.a(ConfirmDialogBinder(HomeTabEventAction)).p(hostActivity)
@@ -72,18 +73,18 @@ class HomeFragment : BaseFragment() {
                             // at least one row changed.
                             current.update(current.id ?: 0L) > 0
                         } else {
-                            // time is the same e.b() value that findCurrentMotion queries with,
+                            // time is the same DateHelper.todayCompactDate() value that findCurrentMotion queries with,
                             // parsed as Int. toInt throws if that value is not numeric.
                             DataMotion(
                                 step = step,
                                 hot = hot,
                                 minues = minues,
                                 hour = hour,
-                                time = e.b().toInt()
+                                time = DateHelper.todayCompactDate().toInt()
                             ).save()
                         }
                         // Reports success or failure, then refreshes either way.
-                        f.d(this, if (result) "保存成功" else "保存失败")
+                        ToastUtils.show(this, if (result) "保存成功" else "保存失败")
                         refreshProgress()
                     }
                 ).h(hostActivity)
@@ -130,7 +131,7 @@ class HomeFragment : BaseFragment() {
             }
 
             6 -> {
-                com.bytedance.sdk.commonsdk.biz.proguard.gn.b.b().e(HomeTabEvent(3))
+                org.greenrobot.eventbus.EventBus.getDefault().post(HomeTabEvent(3))
             }
 
             7 -> {

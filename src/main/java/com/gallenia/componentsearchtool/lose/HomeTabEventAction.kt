@@ -1,6 +1,6 @@
 package com.gallenia.componentsearchtool.lose
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gn.b
+import org.greenrobot.eventbus.EventBus
 import com.gallenia.componentsearchtool.data.HomeTabEvent
 
 /**
@@ -8,6 +8,6 @@ import com.gallenia.componentsearchtool.data.HomeTabEvent
  */
 object HomeTabEventAction : () -> Unit {
     override fun invoke() {
-        b.b().e(HomeTabEvent(1))
+        EventBus.getDefault().post(HomeTabEvent(1))
     }
 }

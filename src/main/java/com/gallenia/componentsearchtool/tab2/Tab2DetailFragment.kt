@@ -3,9 +3,9 @@ package com.gallenia.componentsearchtool.tab2
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.DataChallenge
 import com.gallenia.componentsearchtool.data.DataChallengeResult
@@ -29,7 +29,7 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
     override fun m(view: View, savedInstanceState: Bundle?) {
         super.m(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
 
         h().lifecycleOwner = this
         h().page = this
@@ -60,10 +60,10 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
             com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(ChallengeDialogSetup(q().mode.value ?: 1) { progress: Int ->
                 val model = q()
                 // 记录一次挑战进度
-                if (DataChallenge(null, s0.c().toInt(), progress, model.mode.value, Date().time).save()) {
+                if (DataChallenge(null, DateUtils.getCurrentDateCompact().toInt(), progress, model.mode.value, Date().time).save()) {
                     // The toast and refresh happen only when the save succeeds; a failed save
                     // leaves the screen unchanged.
-                    f.c(model.d(), "已记录数据")
+                    ToastUtils.show(model.d(), "已记录数据")
                     model.refreshProgress()
                 }
             }).h(activity)
@@ -73,13 +73,13 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
             val model = q()
             val mode = model.mode
             // 加入本年度挑战
-            if (DataChallengeResult(null, s0.c().toInt(), mode.value, s0.d().toInt()).save()) {
+            if (DataChallengeResult(null, DateUtils.getCurrentDateCompact().toInt(), mode.value, DateUtils.getCurrentYear().toInt()).save()) {
                 val name = when (mode.value) {
                     1 -> "走路"
                     2 -> "喝水"
                     else -> "睡觉"
                 }
-                f.c(model.d(), "已加入" + name + "挑战")
+                ToastUtils.show(model.d(), "已加入" + name + "挑战")
             }
             // Refreshes even if the save failed, so joinState is re-read from the stored plan.
             model.refreshProgress()

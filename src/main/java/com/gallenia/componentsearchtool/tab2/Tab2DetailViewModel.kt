@@ -4,8 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.data.DataChallenge
 import com.gallenia.componentsearchtool.data.DataChallengeResult
 import java.math.BigDecimal
@@ -48,16 +48,16 @@ class Tab2DetailViewModel(application: Application) : BaseViewModel(application)
         targetCount.value = if (currentMode.value == 3) 2500 else 2000000
 
         // 加入状态文案
-        val plan = LitePal.where("year=? and index=?", s0.d(), currentMode.value.toString())
+        val plan = LitePal.where("year=? and index=?", DateUtils.getCurrentYear(), currentMode.value.toString())
             .findFirst(DataChallengeResult::class.java)
         //无计划
         if (plan == null) {
-            // No plan row for year s0.d() and this mode means not joined.
+            // No plan row for year DateUtils.getCurrentYear() and this mode means not joined.
             joinStatusText.value = "你还未加入"
             joinState.value = 0
         } else {
             //有计划
-            joinStatusText.value = "你已加入 剩余${s0.b()}天"
+            joinStatusText.value = "你已加入 剩余${DateUtils.getDaysLeftInYear()}天"
 
             //未完成
             if (plan.finish != 1) {
@@ -86,10 +86,10 @@ class Tab2DetailViewModel(application: Application) : BaseViewModel(application)
             3 -> "睡觉2500h"
             else -> "走路2000000步"
         }
-        progressText.value = "${s0.d()}$unit"
+        progressText.value = "${DateUtils.getCurrentYear()}$unit"
 
         // 剩余天数
-        remainingText.value = "剩余${s0.b()}天"
+        remainingText.value = "剩余${DateUtils.getDaysLeftInYear()}天"
 
 
         // -------------------------------------------
@@ -97,7 +97,7 @@ class Tab2DetailViewModel(application: Application) : BaseViewModel(application)
         // -------------------------------------------
         var total = 0
         for (challenge in dataList) {
-            total = e.a(total.toString(), challenge.progress.toString()).toInt()
+            total = DateHelper.addDecimalStrings(total.toString(), challenge.progress.toString()).toInt()
         }
         completedCount.value = total
 

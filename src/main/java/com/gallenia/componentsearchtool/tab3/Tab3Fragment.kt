@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
 
@@ -22,7 +22,7 @@ class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
     override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated13(view, savedInstanceState)
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         // With this lifecycle owner set, LiveData bound in the layout follows this fragment's
         // lifecycle.
         mViewBinding.lifecycleOwner = this

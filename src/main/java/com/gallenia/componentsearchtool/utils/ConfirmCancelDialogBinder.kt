@@ -1,8 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import android.app.Dialog
-import com.bytedance.sdk.commonsdk.biz.proguard.common.DialogCancelListener
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.GoneCloseClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SwitchDismissClickListener
 import com.gallenia.componentsearchtool.databinding.DialogGoneBinding
 
@@ -23,13 +22,13 @@ class ConfirmCancelDialogBinder(
                 )
             )
             cancel.setOnClickListener(
-                DialogCancelListener(
+                DismissOrFinishClickListener(
                     dialog,
-                    1
+                    0
                 )
             )
             close.setOnClickListener(
-                GoneCloseClickListener(dialog)
+                DismissOrFinishClickListener(dialog, 0)
             )
         }
     }

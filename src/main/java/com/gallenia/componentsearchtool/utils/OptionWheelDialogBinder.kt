@@ -2,8 +2,7 @@ package com.gallenia.componentsearchtool.utils
 
 import android.app.Dialog
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks2.MultiCallback
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.OptionCancelClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.OptionCloseClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.picker.OptionConfirmClickListener
 import com.gallenia.componentsearchtool.databinding.DialogNear3DayBinding
 import kotlin.jvm.internal.Ref
@@ -28,12 +27,10 @@ class OptionWheelDialogBinder(
                 )
             )
             cancel.setOnClickListener(
-                OptionCancelClickListener(
-                    dialog
-                )
+                DismissOrFinishClickListener(dialog, 0)
             )
             close.setOnClickListener(
-                OptionCloseClickListener(
+                DismissOrFinishClickListener(
                     dialog,
                     0
                 )

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BleedingClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogChoiceClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.NoBleedingClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.PeriodCloseClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectionConfirmClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.ItemClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.MenuCollectClickListener
@@ -34,7 +34,7 @@ class PeriodSelectDialogBinder(
             )
         )
         binding.close.setOnClickListener(
-            PeriodCloseClickListener(
+            DismissOrFinishClickListener(
                 dialog,
                 0
             )

@@ -2,10 +2,10 @@ package com.gallenia.componentsearchtool.utils
 
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.g0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.h0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m
-import com.bytedance.sdk.commonsdk.biz.proguard.t3.d
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissThenCallClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.RewardCountDownTimer
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SwitchDismissClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.CommonBindDialogClickListener
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -25,7 +25,7 @@ class RewardDialogBinder(
         dialog.apply {
             E = R.layout.dialog_reward
             D = { binding, bindDialog ->
-                countDownTimer.element = h0(
+                countDownTimer.element = RewardCountDownTimer(
                     TimeUnit.SECONDS.toMillis(5),
                     binding,
                     bindDialog,
@@ -34,11 +34,11 @@ class RewardDialogBinder(
                 countDownTimer.element?.start()
                 s = CountDownCancelAction(countDownTimer)
                 binding.confirm
-                    .setOnClickListener(m(bindDialog, activity, 1))
+                    .setOnClickListener(SwitchDismissClickListener(bindDialog, activity, 1))
                 binding.cancel
-                    .setOnClickListener(g0(bindDialog, action))
+                    .setOnClickListener(DismissThenCallClickListener(bindDialog, action))
                 binding.close
-                    .setOnClickListener(d(bindDialog, dialog, 1))
+                    .setOnClickListener(CommonBindDialogClickListener(dialog, bindDialog))
             }
         }
 

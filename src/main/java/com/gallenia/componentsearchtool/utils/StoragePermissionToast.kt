@@ -10,6 +10,6 @@ class StoragePermissionToast(
     private val fragmentActivity: BaseActivity<*>
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.activityToast(fragmentActivity, "请确保打开存储空间权限")
+        ToastUtils.show(fragmentActivity, "请确保打开存储空间权限")
     }
 }

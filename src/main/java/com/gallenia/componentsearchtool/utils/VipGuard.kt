@@ -20,7 +20,7 @@ inline fun Fragment.guardVipFragment(context: Context, crossinline success: () -
         val successCallback = { success() }
         // Non-VIP users are told the feature needs a membership and are offered the VIP dialog
         if (!AdGate.isVip(requireContext())) {
-            ToastUtils.fragmentToast(this, "该功能需要会员")
+            ToastUtils.show(this, "该功能需要会员")
             AhzyVipFragment.showVipDialog(requireContext(), childFragmentManager, null, failCallback, successCallback)
         } else {
             successCallback()

@@ -1,9 +1,9 @@
 package com.gallenia.componentsearchtool.utils
 
 import android.app.Dialog
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.i0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.j0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.k0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissWithWaterClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.WaterAmountParser
 import com.gallenia.componentsearchtool.databinding.DialogWaterTargetBinding
 import kotlin.jvm.internal.Ref
 
@@ -15,11 +15,11 @@ class WaterTargetBinder(
     override fun invoke(binding: DialogWaterTargetBinding, dialog: Dialog) {
         // The confirm handler and the selection listener get the same water reference, so they
         // share one value.
-        binding.confirm.setOnClickListener(i0(dialog, action, water))
-        binding.close.setOnClickListener(j0(dialog))
+        binding.confirm.setOnClickListener(DismissWithWaterClickListener(dialog, action, water))
+        binding.close.setOnClickListener(DismissOrFinishClickListener(dialog, 0))
         binding.wheel.setData(options)
         // Position 2 is the third entry of options.
         binding.wheel.setDefaultPosition(2)
-        binding.wheel.setOnOptionSelectedListener(k0(water))
+        binding.wheel.setOnOptionSelectedListener(WaterAmountParser(water))
     }
 }

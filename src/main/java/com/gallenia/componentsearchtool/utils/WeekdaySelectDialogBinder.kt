@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.HeatToggleClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.ItchToggleClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.JoinResultsClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.PeriodSelectClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.widget.DialogCloseListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
 import com.gallenia.componentsearchtool.databinding.DialogPeriod2Binding
 import kotlin.jvm.internal.Ref
 
@@ -37,9 +37,9 @@ class WeekdaySelectDialogBinder(
             )
         )
         binding.close.setOnClickListener(
-            DialogCloseListener(
+            DismissOrFinishClickListener(
                 dialog,
-                1
+                0
             )
         )
         // The seven BooleanRefs have the same type. Wiring one to the wrong layout compiles but

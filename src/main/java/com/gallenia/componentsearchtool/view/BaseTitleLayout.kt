@@ -9,10 +9,10 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 
-import com.bytedance.sdk.commonsdk.biz.proguard.ah.f
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p0
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.q
+import com.bytedance.sdk.commonsdk.biz.proguard.ah.DimensionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissOrFinishClickListener
 import com.gallenia.componentsearchtool.databinding.ViewBaseTitleBinding
 
 import kotlin.jvm.JvmOverloads
@@ -26,31 +26,31 @@ class BaseTitleLayout @JvmOverloads constructor(
         ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        binding.btBack.setOnClickListener(q(context, 1))
-        // Height is the p0.a value (or f.c(25f) when that is zero) plus f.c(50f). The same top
+        binding.btBack.setOnClickListener(DismissOrFinishClickListener(context, 1))
+        // Height is the StatusBarHelper.getNotchHeight value (or DimensionUtils.dpToPx(25f) when that is zero) plus DimensionUtils.dpToPx(50f). The same top
         // value is reused as padding below.
         binding.baseTitle.layoutParams.apply {
             height =
-                (if (p0.a(getContext()) != 0) p0.a(
+                (if (StatusBarHelper.getNotchHeight(getContext()) != 0) StatusBarHelper.getNotchHeight(
                     getContext()
-                ) else f.c(25f)) + f.c(
+                ) else DimensionUtils.dpToPx(25f)) + DimensionUtils.dpToPx(
                     50f
                 )
         }
-        // This top padding must match the extra height added above. That keeps the f.c(50f) band
+        // This top padding must match the extra height added above. That keeps the DimensionUtils.dpToPx(50f) band
         // free for the title content.
         binding.baseTitle.setPadding(
             0,
-            if (p0.a(getContext()) != 0) p0.a(
+            if (StatusBarHelper.getNotchHeight(getContext()) != 0) StatusBarHelper.getNotchHeight(
                 getContext()
-            ) else f.c(25f),
+            ) else DimensionUtils.dpToPx(25f),
             0,
             0
         )
     }
 
     fun setBackClick(action: () -> Unit) {
-        m0.a(binding.btBack, BackClickAction(action))
+        binding.btBack.setOnClickAction(BackClickAction(action))
     }
 
     class BackClickAction(private val action: () -> Unit) : (View) -> Unit {

@@ -19,8 +19,8 @@ import androidx.core.content.ContextCompat
 
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.m0
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks3.o
 import com.gallenia.componentsearchtool.databinding.ViewCameraBinding
 import com.gallenia.componentsearchtool.fragment.QueryFragment
@@ -74,7 +74,7 @@ class CameraView @JvmOverloads constructor(
                 outputOptions, ContextCompat.getMainExecutor(view.context),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exc: ImageCaptureException) {
-                        f.c(view.context, "出错了")
+                        ToastUtils.show(view.context, "出错了")
                     }
 
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -115,11 +115,11 @@ class CameraView @JvmOverloads constructor(
 
     init {
         // Throws ClassCastException if this view is hosted outside a BaseActivity.
-        m0.a(binding.ivClose) {
+        binding.ivClose.setOnClickAction {
             (context as BaseActivity<*>).finish()
         }
 
-        m0.a(binding.ivLight) {
+        binding.ivLight.setOnClickAction {
             // Does nothing until a camera is bound or when it has no flash unit.
             camera?.apply camera@{
                 if (this@camera.cameraInfo.hasFlashUnit()) {
@@ -132,7 +132,7 @@ class CameraView @JvmOverloads constructor(
             }
         }
 
-        m0.a(binding.ivSelectPic) {
+        binding.ivSelectPic.setOnClickAction {
             val activity = context as BaseActivity<*>
             val select = ImageSelectListener(this@CameraView)
             PermissionHelper.requestPermissions(
@@ -145,14 +145,14 @@ class CameraView @JvmOverloads constructor(
             )
         }
 
-        m0.a(binding.ivQuery) {
+        binding.ivQuery.setOnClickAction {
             ActivityLauncher.launch(
                 ActivityLauncher.ActivityLauncherFactory.create(context),
                 QueryFragment::class.java
             )
         }
 
-        m0.a(binding.ivTakePhoto) {
+        binding.ivTakePhoto.setOnClickAction {
             takePhoto(this@CameraView, UriCallback(this@CameraView))
         }
 

@@ -7,6 +7,6 @@ class BotInfoLogger(private val vm: AiVm) {
 
     fun log(info: BotInfo?) {
         // A null info is logged as "null".
-        AppLogger.debug(info.toString())
+        AppLogger.d(info.toString())
     }
 }

@@ -2,7 +2,7 @@ package com.gallenia.componentsearchtool.vm
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.gn.j
+import org.greenrobot.eventbus.Subscribe
 import com.gallenia.componentsearchtool.data.HomeTabEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -13,7 +13,7 @@ class MainVm(app: Application) : AhzyViewModel(app) {
      */
     var tabSelectListener : TabSelectListener? = null
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: HomeTabEvent){
         tabSelectListener?.onTabSelected(event.index)
 

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.util.getLongPref
-import com.bytedance.sdk.commonsdk.biz.proguard.util.putValue
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getLongPref
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValue
 import java.util.Calendar
 
 class VipVm(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
@@ -21,10 +21,10 @@ class VipVm(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     var selectedGood: GoodInfo? = null
 
     init {
-        val countDownStart = getLongPref(app, "sp_vip_count_down_start", 0)
+        val countDownStart = app.getLongPref("sp_vip_count_down_start", 0)
         // A stored 0 means no start has been recorded yet.
         if (countDownStart == 0L) {
-            putValue(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+            app.putValue("sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
             countDown.value = 3599999
         } else {
             val start = Calendar.getInstance().timeInMillis - countDownStart

@@ -3,8 +3,8 @@ package com.gallenia.componentsearchtool.lose.action1
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.gallenia.componentsearchtool.base.BaseFragment
@@ -21,7 +21,7 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -93,30 +93,30 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
 
     fun clockIn() {
         val index: Int = getViewModel().index
-        val time = e.g(mViewBinding.calendarView.selectedCalendar).toInt()
+        val time = DateHelper.formatCalendarDate(mViewBinding.calendarView.selectedCalendar).toInt()
         val record = DataCheckRecord(index = index, time = time)
         // Only a successful save reloads the month's records and recomputes the day status, so the
         // new marker and status appear at once. A failed save refreshes nothing.
         if (record.save()) {
-            f.d(this, "打卡成功")
+            ToastUtils.show(this, "打卡成功")
             getViewModel().loadRecords()
             updateDayStatus(mViewBinding.calendarView.selectedCalendar)
 
         } else {
-            f.d(this, "打卡失败")
+            ToastUtils.show(this, "打卡失败")
         }
     }
 
     fun updateDayStatus(calendar: Calendar) {
         // 2：日期未到；1：未打卡；0：已打卡
         getViewModel().dayStatus.value = 2
-        val time = e.b().toInt()
+        val time = DateHelper.todayCompactDate().toInt()
 
         // Packs the date the same way as stored times. For example, 2024-03-05 gives 2024*10000 +
         // 3*100 + 5 = 20240305, so integer comparison follows date order.
         val time1 = calendar.year * 10000 + calendar.month * 100 + calendar.day
 
-        // Days later than e.b() keep status 2 and skip the database query.
+        // Days later than DateHelper.todayCompactDate() keep status 2 and skip the database query.
         if (time1 > time) {
             getViewModel().dayStatus.value = 2
 

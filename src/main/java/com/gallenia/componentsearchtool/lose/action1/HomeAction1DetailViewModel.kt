@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.data.DataCheckRecord
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,13 +37,13 @@ class HomeAction1DetailViewModel(
     }
 
     fun loadRecords() {
-        // While year or month is still 0, the range comes from e.e() and e.d(). Otherwise the
+        // While year or month is still 0, the range comes from DateHelper.firstDayOfMonthCompact and DateHelper.lastDayOfMonthCompact. Otherwise the
         // month is zero-padded: year 2024, month 3 gives "20240301" to "20240331". Day 31 serves
         // as the upper bound for every month.
         val firstDay =
-            if (year == 0 || month == 0) e.e() else "$year" + (if (month < 10) "0" + month else "${month}") + "01"
+            if (year == 0 || month == 0) DateHelper.firstDayOfMonthCompact else "$year" + (if (month < 10) "0" + month else "${month}") + "01"
         val lastDay =
-            if (year == 0 || month == 0) e.d() else "$year" + (if (month < 10) "0" + month else "${month}") + "31"
+            if (year == 0 || month == 0) DateHelper.lastDayOfMonthCompact else "$year" + (if (month < 10) "0" + month else "${month}") + "31"
 
 
         val recordList = LitePal.where("index=? and time >=? and time <=?", index.toString(), firstDay, lastDay)

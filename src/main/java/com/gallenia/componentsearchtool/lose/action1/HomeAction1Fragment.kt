@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.common.AdGate
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.DataCheckRecord
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction1Binding
@@ -19,7 +19,7 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -39,13 +39,13 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
         val model = getViewModel()
         // Counts records of every index in this range, unlike the detail page, which filters by
         // index.
-        val list = LitePal.where("time>=? and time<=?", e.e(), e.d())
+        val list = LitePal.where("time>=? and time<=?", DateHelper.firstDayOfMonthCompact, DateHelper.lastDayOfMonthCompact)
             .order("time asc")
             .find(DataCheckRecord::class.java)
         model.recordCount.value = list.size.toString()
 
         // 月末日期的日即本月天数
-        val days = e.d().substring(6, 8)
+        val days = DateHelper.lastDayOfMonthCompact.substring(6, 8)
         var firstCount = 0
         var secondCount = 0
         var thirdCount = 0

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2DetailBinding
 import com.gallenia.componentsearchtool.utils.AdUtils
@@ -37,7 +37,7 @@ class HomeAction2DetailFragment : BaseFragment() {
 
         // The lifecycle owner is set below; without it, data binding never refreshes views from
         // LiveData in the view model.
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         (mViewBinding as FragmentHomeAction2DetailBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentHomeAction2DetailBinding).setPage(this)
         (mViewBinding as FragmentHomeAction2DetailBinding).setVm(viewModel)

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2Binding
 import com.gallenia.componentsearchtool.utils.AdUtils
@@ -31,7 +31,7 @@ class HomeAction2Fragment : BaseFragment() {
     override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated4(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         (mViewBinding as FragmentHomeAction2Binding).setLifecycleOwner(this)
         (mViewBinding as FragmentHomeAction2Binding).setPage(this)
         (mViewBinding as FragmentHomeAction2Binding).setVm(viewModel)

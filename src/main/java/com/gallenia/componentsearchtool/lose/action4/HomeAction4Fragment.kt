@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.DataWater
 import com.gallenia.componentsearchtool.databinding.FragmnetHomeAction4Binding
@@ -21,7 +21,7 @@ class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4
 
     override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated6(view, savedInstanceState)
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         // This lets the bound LiveData fields update the layout.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -44,21 +44,21 @@ class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4
         // the target is still saved and only later drinks are refused.
         val currentPercent = viewModel.progressPercent.value ?: 0
         if (currentPercent >= 100) {
-            f.d(this, "已完成喝水目标了哦")
+            ToastUtils.show(this, "已完成喝水目标了哦")
             return
         }
         // Time must equal the key refreshStatistics filters on, or the record never shows in the
         // list.
         val data = DataWater(
             water = water,
-            time = e.b().toInt(),
+            time = DateHelper.todayCompactDate().toInt(),
             sort = Date().time
         )
         if (data.save()) {
-            f.d(this, "喝了${water}ml水哦")
+            ToastUtils.show(this, "喝了${water}ml水哦")
             viewModel.refreshStatistics()
         } else {
-            f.d(this, "没有喝上水哦")
+            ToastUtils.show(this, "没有喝上水哦")
         }
     }
 

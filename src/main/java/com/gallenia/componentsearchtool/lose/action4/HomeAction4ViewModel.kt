@@ -3,15 +3,15 @@ package com.gallenia.componentsearchtool.lose.action4
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getIntPref
 import com.gallenia.componentsearchtool.data.DataWater
 import org.litepal.LitePal
 
 class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
 
     // 目标喝水量
-    val targetWater = MutableLiveData<Int>(a_2.c(getContext(), 1600, "sp_target_water"))
+    val targetWater = MutableLiveData<Int>(getContext().getIntPref(1600, "sp_target_water"))
 
     // 剩余喝水量
     val remainingWater = MutableLiveData<Int>(0)
@@ -46,7 +46,7 @@ class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
         var total = 0
         // Only records whose time equals this key are loaded, oldest sort first; sort holds the
         // save time in milliseconds.
-        waters.value = LitePal.where("time=?", e.b()).order("sort asc").find(DataWater::class.java)
+        waters.value = LitePal.where("time=?", DateHelper.todayCompactDate()).order("sort asc").find(DataWater::class.java)
         waters.value?.forEachIndexed { index, dataWater ->
             total += dataWater.water?:0
             // Only the first five records fill the slot fields; later records still add to the
@@ -54,23 +54,23 @@ class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
             when (index){
                 0->{
                     firstWater.value = dataWater.water
-                    firstSort.value = e.c(dataWater.sort)
+                    firstSort.value = DateHelper.formatTimeOfDay(dataWater.sort)
                 }
                 1->{
                     secondWater.value = dataWater.water
-                    secondSort.value = e.c(dataWater.sort)
+                    secondSort.value = DateHelper.formatTimeOfDay(dataWater.sort)
                 }
                 2->{
                     thirdWater.value = dataWater.water
-                    thirdSort.value = e.c(dataWater.sort)
+                    thirdSort.value = DateHelper.formatTimeOfDay(dataWater.sort)
                 }
                 3->{
                     fourthWater.value = dataWater.water
-                    fourthSort.value = e.c(dataWater.sort)
+                    fourthSort.value = DateHelper.formatTimeOfDay(dataWater.sort)
                 }
                 4->{
                     fifthWater.value = dataWater.water
-                    fifthSort.value = e.c(dataWater.sort)
+                    fifthSort.value = DateHelper.formatTimeOfDay(dataWater.sort)
                 }
             }
         }

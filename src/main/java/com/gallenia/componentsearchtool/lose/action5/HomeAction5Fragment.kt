@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.lose.action5
 import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.callback.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.w.j
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.gallenia.componentsearchtool.base.BaseFragment
@@ -24,7 +24,7 @@ class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

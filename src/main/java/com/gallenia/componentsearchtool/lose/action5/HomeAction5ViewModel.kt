@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.lose.action5
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.data.DataSleep
 import org.litepal.LitePal
 import java.text.SimpleDateFormat
@@ -52,7 +52,7 @@ class HomeAction5ViewModel(app: Application) : BaseViewModel(app) {
         if (date.value.isNullOrBlank()) {
             date.value = SimpleDateFormat("yyyy年MM月dd日").format(Date())
         }
-        val dateFormat = s0.a(date.value!!)
+        val dateFormat = DateUtils.stripDateUnits(date.value!!)
         sleepRecord.value = LitePal.where("time=?", dateFormat).findFirst(
             DataSleep::class.java
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7DetailBinding
 
@@ -21,7 +21,7 @@ class HomeAction7DetailFragment : BaseFragment<FragmentHomeAction7DetailBinding,
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         // Without a lifecycle owner, bound LiveData is not observed and views keep their first
         // value.
         mViewBinding.setLifecycleOwner(this)

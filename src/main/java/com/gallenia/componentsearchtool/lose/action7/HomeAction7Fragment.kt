@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7Binding
 import com.gallenia.componentsearchtool.utils.AdUtils
@@ -21,7 +21,7 @@ class HomeAction7Fragment : BaseFragment<FragmentHomeAction7Binding, HomeAction7
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        e.h(requireActivity())
+        DateHelper.applyDarkBars(requireActivity())
         // Bound LiveData only updates views once a lifecycle owner is set.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)

@@ -42,7 +42,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
     override fun m(view: View, savedInstanceState: Bundle?) {
         super.m(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.sh.e.h(requireActivity())
+        com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.applyDarkBars(requireActivity())
         // Data-binding LiveData only refreshes the layout once a lifecycle owner is set.
         h().lifecycleOwner = this
         h().page = this
@@ -102,7 +102,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         // Starts at 2, and a date after todayInt keeps it. A day with a record ends at 0, a day
         // without one at 1.
         viewModel.selectedState.value = 2
-        val todayInt = com.bytedance.sdk.commonsdk.biz.proguard.sh.e.b().toInt()
+        val todayInt = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.todayCompactDate().toInt()
         // Same packing as the stored key, so integer order matches day order.
         val dateKey = date.year * 10000 + date.month * 100 + date.day
 
@@ -201,10 +201,10 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
     fun saveRecord() {
         // Only value1 is required; value2 and value3 may be empty.
         if (viewModel.value1.value.isNullOrBlank()) {
-            com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "请选择出血数据")
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "请选择出血数据")
             return
         }
-        val date = com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(h().calendarView.selectedCalendar)
+        val date = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(h().calendarView.selectedCalendar)
         val data = DataPeriod(
             time = date.toInt(),
             v1 = viewModel.value1.value.toString(),
@@ -213,14 +213,14 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         )
         // The time condition updates an existing row for the day, or inserts one, so each day
         // keeps one record.
-        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(h().calendarView.selectedCalendar))
+        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(h().calendarView.selectedCalendar))
         if (success) {
-            com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "已记录")
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "已记录")
             // Reloads the month and the selected day so the marks and fields show the saved row.
             viewModel.loadPeriods()
             refreshByDate(h().calendarView.selectedCalendar)
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "记录失败")
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "记录失败")
         }
     }
 }

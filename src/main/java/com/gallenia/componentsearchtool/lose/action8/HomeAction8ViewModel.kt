@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.lose.action8
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.data.DataPeriod
 import org.litepal.LitePal
 import java.text.SimpleDateFormat
@@ -29,9 +29,9 @@ class HomeAction8ViewModel(app: Application) : BaseViewModel(app) {
         val cal = Calendar.getInstance()
         // With year or month at 0 the range is the current month. Otherwise it runs from day 01.
         val start = if (year == 0 || month == 0) SimpleDateFormat("yyyyMMdd").format(cal.apply { set(Calendar.DAY_OF_MONTH, 1) }.time)
-        else year.toString() + s0.e(month) + "01"
+        else year.toString() + DateUtils.padTwoDigits(month) + "01"
         val end = if (year == 0 || month == 0) SimpleDateFormat("yyyyMMdd").format(cal.apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time)
-        else year.toString() + s0.e(month) + "31"
+        else year.toString() + DateUtils.padTwoDigits(month) + "31"
         periods.value = LitePal.where("time >=? and time <=?", start, end)
             .order("time asc")
             .find(DataPeriod::class.java)

@@ -25,7 +25,7 @@ class ChallengeSubmitListener(
             dialog?.dismiss()
             action.invoke(steps)
         } else {
-            ToastUtils.showToast(bottomDialog, "输入内容不合法")
+            ToastUtils.show(bottomDialog, "输入内容不合法")
         }
     }
 }
