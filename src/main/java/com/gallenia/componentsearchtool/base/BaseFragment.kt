@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.p4.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdHelper
 
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragme
      * Created on first read, which needs an attached activity because requireActivity throws
      * otherwise.
      */
-    val activityDialog by lazy { b(requireActivity()) }
+    val activityDialog by lazy { AdHelper(requireActivity()) }
 
     override fun l(): Boolean = false
 

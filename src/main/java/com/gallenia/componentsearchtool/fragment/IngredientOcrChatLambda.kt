@@ -45,7 +45,7 @@ class IngredientOcrChatLambda(
                 PAISdk.service().chatCompletions(
                     aiVM.unlockModel,
                     request,
-                    com.bytedance.sdk.commonsdk.biz.proguard.uh.a_2(
+                    com.bytedance.sdk.commonsdk.biz.proguard.chat.ChatCompletionsCallback(
                         aiVM,
                         { str: String ->
                             fragment.hideLoading()

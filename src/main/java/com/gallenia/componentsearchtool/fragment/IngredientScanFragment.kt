@@ -26,7 +26,7 @@ class IngredientScanFragment : MyBaseVmFragment() {
             // The cast requires this fragment to inflate FragmentIngredientScanBinding. Any other
             // layout throws ClassCastException.
             val binding = fragment.requireBinding() as FragmentIngredientScanBinding
-            com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
+            com.bytedance.sdk.commonsdk.biz.proguard.ocr.OcrImageRecognizer.recognizeText(
                 fragment.requireContext(),
                 uri,
                 IngredientOcrLambda(fragment, uri, binding)

@@ -47,7 +47,7 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
             // The cast requires this fragment to inflate the scan layout. A different binding type
             // throws ClassCastException.
             val binding = requireBinding() as FragmentIngredientScanBinding
-            com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
+            com.bytedance.sdk.commonsdk.biz.proguard.ocr.OcrImageRecognizer.recognizeText(
                 requireContext(), uri,
                 IngredientOcrChatLambda(
                     this, uri,

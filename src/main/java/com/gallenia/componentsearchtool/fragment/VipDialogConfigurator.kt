@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.fragment
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.bytedance.sdk.commonsdk.biz.proguard.ed.f
-import com.bytedance.sdk.commonsdk.biz.proguard.ui.e
+import com.bytedance.sdk.commonsdk.biz.proguard.ui.ClickDispatcher
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.databinding.DialogVipBackBinding
 import com.gallenia.componentsearchtool.utils.AdUtils
@@ -31,7 +31,7 @@ internal class VipDialogConfigurator(
             binding.countDown = fragment.q().countDown
             binding.mGoodInfo = goodInfo
             binding.viewModel = fragment.q()
-            binding.onClickClose = e(0, realDialog, fragment)
+            binding.onClickClose = ClickDispatcher(0, realDialog, fragment)
             binding.onClickPay = f(1, fragment, goodInfo, realDialog)
             dialog.requireActivity().let { activity ->
                 AdUtils.showNativeTabAd(activity, binding.adView)

@@ -55,7 +55,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // Scrolling list of membership notices
         mViewBinding.laneView.apply {
             setCreateView(VipTipTextFactory(this@VipFragment))
-            setBindView(com.bytedance.sdk.commonsdk.biz.proguard.mh.d.n)
+            setBindView(com.bytedance.sdk.commonsdk.biz.proguard.ui.TextItemBinder)
             // LOOP keeps the list scrolling after the last notice.
             setLoopMode(LaneView.LoopMode.LOOP)
             setSpeedMode(LaneView.SpeedMode.NORMAL)

@@ -3,10 +3,8 @@ package com.gallenia.componentsearchtool.utils
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.crashreport.c2
-import com.bytedance.sdk.commonsdk.biz.proguard.p4.b
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.z3.c
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.RewardAdHelper
 
 object AdUtils {
 
@@ -29,10 +27,9 @@ object AdUtils {
         val closeAdAction = CloseCallbackAction(closeCallBack)
         // No click callback is passed here, so ad clicks trigger nothing.
         val adClickCallBack = AdClickCallbackAction(null)
-        c2.m(
+        AdHelper.showInterstitial(
             context,
             switch,
-            a_2.n,
             closeAdAction,
             adClickCallBack
         )
@@ -47,8 +44,7 @@ object AdUtils {
     ) {
         // Uses the fixed "native_tab1" switch, whichever tab calls it.
         if (!AppUtil.isEnabled("native_tab1")) return
-        b.a(
-            b(context),
+        AdHelper(context).showNative(
             "YOUR_NATIVE_PLACEMENT_ID",
             adView,
         )
@@ -83,7 +79,7 @@ object AdUtils {
         val noOpA = NoOpCallbackA
         val noOpB = NoOpCallbackB
         val noOpC = NoOpCallbackC
-        c.a(
+        RewardAdHelper.show(
             context,
             switch,
             noOpA,

@@ -21,7 +21,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.callbacks3.o
+import com.bytedance.sdk.commonsdk.biz.proguard.callbacks3.CameraRunnable
 import com.gallenia.componentsearchtool.databinding.ViewCameraBinding
 import com.gallenia.componentsearchtool.fragment.QueryFragment
 import com.gallenia.componentsearchtool.utils.OpenPictureSelector
@@ -157,7 +157,7 @@ class CameraView @JvmOverloads constructor(
         }
 
         // Queued on the UI thread, so it runs after this constructor has returned.
-        post(o(this@CameraView, 1))
+        post(CameraRunnable(this@CameraView, 1))
     }
 
 

@@ -2,9 +2,9 @@ package com.gallenia.componentsearchtool.lose.action5
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.callback.MultiCallbackAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.w.j
+import com.bytedance.sdk.commonsdk.biz.proguard.w.TimeSelectListener
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction5Binding
@@ -38,9 +38,9 @@ class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5
         // bedDay and wakeDay, so setDefaultValue can match them.
         val days = arrayListOf("昨晚", "今天")
         binding.wheelDay.setData(days)
-        binding.wheelDay.setOnOptionSelectedListener(a_2(this))
+        binding.wheelDay.setOnOptionSelectedListener(MultiCallbackAdapter(this))
         binding.wheelTime.setTimeMode(defaultMode)
-        binding.wheelTime.setOnTimeSelectedListener(j(this))
+        binding.wheelTime.setOnTimeSelectedListener(TimeSelectListener(this))
 
         // LiveData hands its latest value to new observers, so the observer below still receives
         // what this load sets.

@@ -58,7 +58,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
         // ✅ 月份切换监听
         h().calendarView.setOnMonthChangeListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.qh.a_2(this)
+            com.bytedance.sdk.commonsdk.biz.proguard.home.CalendarSelectListener(this)
         )
 
         // ✅ 日期选择监听

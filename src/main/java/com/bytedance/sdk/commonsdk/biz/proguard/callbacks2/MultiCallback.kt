@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.internal.Camera2CameraControlImpl
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.ResultCallback
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  */
 class MultiCallback(
     private val receiver0: Any?,
-) : ActivityResultCallback<ActivityResult>, CalendarView.OnMonthChangeListener, ResultCallback, CallbackToFutureAdapter.Resolver<Any?> {
+) : ActivityResultCallback<ActivityResult>, CalendarView.OnMonthChangeListener, OnOptionSelectedListener, CallbackToFutureAdapter.Resolver<Any?> {
     override fun onMonthChange(year: Int, month: Int) {
         (receiver0 as HomeAction1DetailFragment).run {
             HomeAction1DetailFragment.DEFAULT_INDEX
@@ -45,7 +45,7 @@ class MultiCallback(
     /**
      * Only the index is kept in the shared IntRef. t is ignored.
      */
-    override fun onItemIndexed(i: Int, t: Any?) {
+    override fun onOptionSelected(i: Int, t: Any?) {
         (receiver0 as Ref.IntRef).element = i
     }
 

@@ -4,7 +4,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.bytedance.sdk.commonsdk.biz.proguard.future.ListenableFuture
-import com.bytedance.sdk.commonsdk.biz.proguard.camera.CameraBindTask
+import com.bytedance.sdk.commonsdk.biz.proguard.view.CameraBindTask
 import com.gallenia.componentsearchtool.view.CameraView
 import java.util.concurrent.ExecutorService
 

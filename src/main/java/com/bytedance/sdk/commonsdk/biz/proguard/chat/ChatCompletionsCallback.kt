@@ -16,14 +16,14 @@ import com.gallenia.componentsearchtool.vm.AiVm1
 class ChatCompletionsCallback(private val viewModel:AiVm1,private val onContent:(String)->Unit) : IPAIService.IPAIChatCompletionsCallback {
     override fun onFailure(error: PAIError) {
          ToastUtils.show(viewModel.app,error.msg.toString())
-        AppLogger.Companion.log(error.toString())
+        AppLogger.d(error.toString())
     }
 
     // Passes the content of the first choice on to the caller
     override fun onEvent(model: PAIChatCompletionsModel, others: PAIOthers?) {
         // Both lines read choices[0], so every event must carry at least one choice; an empty list
         // throws.
-        AppLogger.Companion.log("IngredientScanFragment 是否还有消息  "+model.hasMore+"   "+(model.choices[0] as PAIChoice).message.content)
+        AppLogger.d("IngredientScanFragment 是否还有消息  "+model.hasMore+"   "+(model.choices[0] as PAIChoice).message.content)
         onContent.invoke((model.choices[0] as PAIChoice).message.content)
     }
 }
