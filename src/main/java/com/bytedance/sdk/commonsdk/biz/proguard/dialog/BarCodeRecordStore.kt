@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.dialog
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.gallenia.componentsearchtool.data.BarCodeData
 
 object BarCodeRecordStore {
@@ -15,7 +16,7 @@ object BarCodeRecordStore {
         val json = sp.getString("sp_bar_code_record", "") ?: ""
         return if (json.isNotEmpty()) {
             // The anonymous subclass keeps the generic list type for Gson.
-            val type = object : com.bytedance.sdk.commonsdk.biz.proguard.reflect.BaseListAdapter<MutableList<BarCodeData>>() {}.type
+            val type = object : TypeToken<MutableList<BarCodeData>>() {}.type
             Gson().fromJson<MutableList<BarCodeData>>(json, type)
         } else {
             mutableListOf()

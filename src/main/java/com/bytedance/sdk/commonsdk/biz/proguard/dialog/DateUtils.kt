@@ -1,6 +1,5 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.dialog
 
-import com.bytedance.sdk.commonsdk.biz.proguard.text.StringFormatUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -13,7 +12,7 @@ object DateUtils {
      */
     @JvmStatic
     fun padTwoDigits(value: Int): String {
-        return if (value < 10) StringFormatUtils.concat("0", value) else value.toString()
+        return if (value < 10) "0$value" else value.toString()
     }
 
     @JvmStatic
