@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.prefs
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /**
@@ -11,7 +12,7 @@ import androidx.fragment.app.Fragment
 object ToastUtils {
 
     fun show(context: Context, msg: String) {
-        val task = ToastOrScrollRunnable(context, msg, 0)
+        val task = Runnable { Toast.makeText(context, msg, Toast.LENGTH_SHORT).show() }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run()
         } else {
