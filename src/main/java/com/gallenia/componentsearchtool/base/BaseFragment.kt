@@ -6,8 +6,8 @@ import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
-import com.bytedance.sdk.commonsdk.biz.proguard.p4.b
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdHelper
 
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -15,14 +15,14 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragme
      * Created on first read, which needs an attached activity because requireActivity throws
      * otherwise.
      */
-    val activityDialog by lazy { b(requireActivity()) }
+    val activityDialog by lazy { AdHelper(requireActivity()) }
 
     override fun l(): Boolean = false
 
     @CallSuper
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j.f(activity)
+        StatusBarHelper.setLightMode(activity)
     }
 
     /**

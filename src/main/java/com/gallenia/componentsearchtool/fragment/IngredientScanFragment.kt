@@ -26,7 +26,7 @@ class IngredientScanFragment : MyBaseVmFragment() {
             // The cast requires this fragment to inflate FragmentIngredientScanBinding. Any other
             // layout throws ClassCastException.
             val binding = fragment.requireBinding() as FragmentIngredientScanBinding
-            com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
+            com.bytedance.sdk.commonsdk.biz.proguard.ocr.OcrImageRecognizer.recognizeText(
                 fragment.requireContext(),
                 uri,
                 IngredientOcrLambda(fragment, uri, binding)
@@ -49,7 +49,7 @@ class IngredientScanFragment : MyBaseVmFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
+        com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
 
         // This request starts on every initView, so recreating the view sends it again. The

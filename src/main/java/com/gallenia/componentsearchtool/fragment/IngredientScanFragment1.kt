@@ -39,7 +39,7 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
+        com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
 
         (requireBinding() as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
@@ -47,7 +47,7 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
             // The cast requires this fragment to inflate the scan layout. A different binding type
             // throws ClassCastException.
             val binding = requireBinding() as FragmentIngredientScanBinding
-            com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
+            com.bytedance.sdk.commonsdk.biz.proguard.ocr.OcrImageRecognizer.recognizeText(
                 requireContext(), uri,
                 IngredientOcrChatLambda(
                     this, uri,
