@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.calculator
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.darkempire78.opencalculator.CalculatorVm
 import kotlin.jvm.functions.Function2
 
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2
  * Builds CalculatorVm from the scope's Application, resolved with no qualifier and no parameters.
  * The injection parameters are ignored.
  */
-object CalculatorVmCreator : Function2<DependencyScope, ParametersHolder, CalculatorVm> {
-    override fun invoke(scope: DependencyScope, parameters: ParametersHolder): CalculatorVm {
-        return CalculatorVm(scope.resolveInstance<Application>(null, Application::class, null))
+object CalculatorVmCreator : Function2<Scope, DefinitionParameters, CalculatorVm> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorVm {
+        return CalculatorVm(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -2,14 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3
 
 import android.app.Application
 
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.callevex.chufang.viewmodel.MainViewModel
 
-public object MainViewModelFactory : Function2<DependencyScope, ParametersHolder, MainViewModel> {
+public object MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     /**
      * Builds a fresh MainViewModel from the Application in scope; params is never read. A
      * non-Application result fails the cast.
      */
-    override fun invoke(scope: DependencyScope, params: ParametersHolder): MainViewModel = MainViewModel(scope.get(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): MainViewModel = MainViewModel(scope.get(Application::class, null, null) as Application)
 }

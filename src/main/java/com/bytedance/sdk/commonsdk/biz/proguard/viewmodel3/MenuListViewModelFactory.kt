@@ -2,15 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3
 
 import android.app.Application
 
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.callevex.chufang.viewmodel.MenuListViewModel
 
-public object MenuListViewModelFactory : Function2<DependencyScope, ParametersHolder,
+public object MenuListViewModelFactory : Function2<Scope, DefinitionParameters,
     MenuListViewModel> {
     /**
      * Builds a fresh MenuListViewModel from the Application in scope; params is never read. A
      * non-Application result fails the cast.
      */
-    override fun invoke(scope: DependencyScope, params: ParametersHolder): MenuListViewModel = MenuListViewModel(scope.get(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): MenuListViewModel = MenuListViewModel(scope.get(Application::class, null, null) as Application)
 }

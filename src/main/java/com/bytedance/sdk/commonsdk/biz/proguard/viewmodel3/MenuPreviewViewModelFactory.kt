@@ -2,15 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3
 
 import android.app.Application
 
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.callevex.chufang.viewmodel.MenuPreviewViewModel
 
-public object MenuPreviewViewModelFactory : Function2<DependencyScope, ParametersHolder,
+public object MenuPreviewViewModelFactory : Function2<Scope, DefinitionParameters,
     MenuPreviewViewModel> {
     /**
      * Builds a fresh MenuPreviewViewModel from the Application in scope; params is never read. A
      * non-Application result fails the cast.
      */
-    override fun invoke(scope: DependencyScope, params: ParametersHolder): MenuPreviewViewModel = MenuPreviewViewModel(scope.get(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): MenuPreviewViewModel = MenuPreviewViewModel(scope.get(Application::class, null, null) as Application)
 }

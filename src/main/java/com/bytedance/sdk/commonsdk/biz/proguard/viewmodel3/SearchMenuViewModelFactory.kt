@@ -2,15 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3
 
 import android.app.Application
 
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.callevex.chufang.viewmodel.SearchMenuViewModel
 
-public object SearchMenuViewModelFactory : Function2<DependencyScope, ParametersHolder,
+public object SearchMenuViewModelFactory : Function2<Scope, DefinitionParameters,
     SearchMenuViewModel> {
     /**
      * Builds a fresh SearchMenuViewModel from the Application in scope; params is never read. A
      * non-Application result fails the cast.
      */
-    override fun invoke(scope: DependencyScope, params: ParametersHolder): SearchMenuViewModel = SearchMenuViewModel(scope.get(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, params: DefinitionParameters): SearchMenuViewModel = SearchMenuViewModel(scope.get(Application::class, null, null) as Application)
 }

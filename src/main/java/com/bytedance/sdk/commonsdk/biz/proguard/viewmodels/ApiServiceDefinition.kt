@@ -3,15 +3,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodels
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.bytedance.sdk.commonsdk.biz.proguard.network.RetrofitBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Ignores scope and params. Each call builds a fresh client from a new ApiConfig, so it depends on
  * the Single binding to run only once.
  */
-object ApiServiceDefinition : Function2<DependencyScope, ParametersHolder, ApiService> {
-    override fun invoke(scope: DependencyScope, params: ParametersHolder): ApiService {
+object ApiServiceDefinition : Function2<Scope, DefinitionParameters, ApiService> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ApiService {
         return RetrofitBuilder.createClient(ApiConfig()).create(ApiService::class.java)
     }
 }

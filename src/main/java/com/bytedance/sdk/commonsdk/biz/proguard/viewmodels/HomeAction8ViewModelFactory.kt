@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodels
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.gallenia.componentsearchtool.lose.action8.HomeAction8ViewModel
 
 /**
  * Each call returns a separate HomeAction8ViewModel built from the scope's Application. The
  * parameters are never read.
  */
-internal object HomeAction8ViewModelFactory: Function2<DependencyScope, ParametersHolder, HomeAction8ViewModel> {
-    override fun invoke(scope: DependencyScope, parameters: ParametersHolder): HomeAction8ViewModel {
-        return HomeAction8ViewModel(scope.get(null, Application::class, null))
+internal object HomeAction8ViewModelFactory: Function2<Scope, DefinitionParameters, HomeAction8ViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeAction8ViewModel {
+        return HomeAction8ViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodels
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 import com.gallenia.componentsearchtool.vm.TabMineVm
 
 /**
  * A new TabMineVm is built per call from the scope's Application. The caller's parameters are
  * ignored.
  */
-internal object TabMineVmFactory: Function2<DependencyScope, ParametersHolder, TabMineVm> {
-    override fun invoke(scope: DependencyScope, parameters: ParametersHolder): TabMineVm {
-        return TabMineVm(scope.get(null, Application::class, null))
+internal object TabMineVmFactory: Function2<Scope, DefinitionParameters, TabMineVm> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TabMineVm {
+        return TabMineVm(scope.get(Application::class, null, null))
     }
 }
