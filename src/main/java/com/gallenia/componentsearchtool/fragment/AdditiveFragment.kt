@@ -5,9 +5,9 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.ahzy.AutomationTestHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.ui.AdditiveTabListener
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.obtainViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.AdditiveBean
 import com.gallenia.componentsearchtool.databinding.FragmentAdditiveBinding
@@ -58,10 +58,10 @@ class AdditiveFragment : BaseFragment<FragmentAdditiveBinding, AdditiveVm>(),
      * This lazy has no lock, so the first access must come from the main thread.
      */
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        obtainViewModel(
-            this,
+        getViewModel(
             null,
-            { StoreOwner.from(this) },
+            null,
+            { ViewModelOwner.from(this) },
             AdditiveVm::class,
             null
         )

@@ -18,6 +18,8 @@ import com.king.zxing.DecodeFormatManager
 import com.king.zxing.DefaultCameraScan
 import com.king.zxing.analyze.MultiFormatAnalyzer
 import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCodeVm>(),
     CameraScan.OnScanResultCallback {
@@ -27,10 +29,10 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
     }
 
     private val viewModel: BarCodeVm by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            null,
+            { ViewModelOwner.from(this) },
             BarCodeVm::class,
             null
         ) as BarCodeVm

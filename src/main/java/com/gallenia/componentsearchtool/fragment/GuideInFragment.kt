@@ -9,6 +9,8 @@ import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentGuideInBinding
 import com.gallenia.componentsearchtool.vm.GuideInViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>() {
 
@@ -17,10 +19,10 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
     }
 
     private val viewModel: GuideInViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            null,
+            { ViewModelOwner.from(this) },
             GuideInViewModel::class,
             null
         ) as GuideInViewModel

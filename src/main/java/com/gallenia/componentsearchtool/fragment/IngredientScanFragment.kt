@@ -13,6 +13,8 @@ import com.gallenia.componentsearchtool.vm.AiVm
 import com.gallenia.componentsearchtool.vm.BotInfoLogger
 import com.gallenia.componentsearchtool.vm.BotReplyFetcher
 import com.gallenia.componentsearchtool.vm.InfoErrorLogger
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 成分扫描
@@ -39,9 +41,9 @@ class IngredientScanFragment : MyBaseVmFragment() {
      * do.
      */
     private val mViewModel: AiVm by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
-            this, null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this@IngredientScanFragment) },
+        getViewModel(
+            null, null,
+            { ViewModelOwner.from(this@IngredientScanFragment) },
             AiVm::class, null
         ) as AiVm
     }

@@ -9,6 +9,8 @@ import com.gallenia.componentsearchtool.base.MyBaseVmFragment
 import com.gallenia.componentsearchtool.databinding.FragmentIngredientScanBinding
 import com.gallenia.componentsearchtool.utils.AdUtils
 import com.gallenia.componentsearchtool.vm.AiVm1
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 成分扫描
@@ -29,9 +31,9 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
      * Created on first use. NONE drops locking, so access must stay on the main thread.
      */
     private val mViewModel: AiVm1 by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
-            this, null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this@IngredientScanFragment1) },
+        getViewModel(
+            null, null,
+            { ViewModelOwner.from(this@IngredientScanFragment1) },
             AiVm1::class, null
         ) as AiVm1
     }

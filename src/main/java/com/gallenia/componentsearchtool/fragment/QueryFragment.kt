@@ -5,13 +5,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentQueryBinding
 import com.gallenia.componentsearchtool.vm.AdditiveVm
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class QueryFragment : BaseFragment() {
 
     private val mViewModel: AdditiveVm by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
-            this, null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this@QueryFragment) },
+        getViewModel(
+            null, null,
+            { ViewModelOwner.from(this@QueryFragment) },
             AdditiveVm::class, null
         ) as AdditiveVm
     }

@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.lose
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.a_2

@@ -1,11 +1,11 @@
 package com.gallenia.componentsearchtool.tab2
 
 import androidx.fragment.app.Fragment
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-class ViewModelOwnerLambda(private val fragment: Fragment) : kotlin.jvm.functions.Function0<a_2> {
-    override fun invoke(): a_2 {
-        // The same fragment is passed as both arguments to a_3.a.
-        return a_2.a_3.a(fragment, fragment)
+class ViewModelOwnerLambda(private val fragment: Fragment) : kotlin.jvm.functions.Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
+        // The same fragment is passed as both arguments to ViewModelOwner.from.
+        return ViewModelOwner.from(fragment, fragment)
     }
 }

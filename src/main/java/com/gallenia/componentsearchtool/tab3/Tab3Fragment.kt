@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
@@ -17,7 +17,7 @@ import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
 class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
     override val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, null, { a_2.a_3.a(this, this) }, Tab3ViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, Tab3ViewModel::class, null)
     }
 
     override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {

@@ -2,8 +2,8 @@ package com.altetec.tizhong.module.calc
 
 import android.os.Bundle
 import com.bytedance.sdk.commonsdk.biz.proguard.clicklisteners.ActionClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.watcher.AgeTextWatcher
 import com.bytedance.sdk.commonsdk.biz.proguard.watcher.HeightTextWatcher
 import com.bytedance.sdk.commonsdk.biz.proguard.watcher.WeightTextWatcher
@@ -25,7 +25,7 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
      * run on the main thread.
      */
     private val calcViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(null, { StoreOwner.from(this) }, CalcViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this) }, CalcViewModel::class, null)
     }
 
     override fun isTitleBarVisible(): Boolean {

@@ -3,10 +3,10 @@ package com.altetec.tizhong.module.calc
 import android.os.Bundle
 import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.arguments.ArgumentsHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.FragmentCalcResultBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
@@ -16,9 +16,10 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
     private val resultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            { StoreOwner.from(this) },
+            null,
+            { ViewModelOwner.from(this) },
             CalcResultViewModel::class,
-            { ArgumentsHelper.toParameters(arguments) }
+            { parametersOf(arguments) }
         )
     }
 

@@ -15,6 +15,8 @@ import com.callevex.chufang.ui.fragment.CollectFragment
 import com.callevex.chufang.ui.fragment.MenuHomeFragment
 import com.callevex.chufang.ui.fragment.MineFragment
 import com.callevex.chufang.viewmodel.MainViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -25,10 +27,10 @@ class MainActivity : AhzyMainActivity() {
 
     // view model owned by this activity, created on first use
     private val viewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.a_2.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            null,
+            { ViewModelOwner.from(this) },
             MainViewModel::class,
             null
         )

@@ -10,6 +10,8 @@ import com.callevex.chufang.dao.RoomManager
 import com.callevex.chufang.databinding.ActivityMenuCollectionBinding
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
 import com.callevex.chufang.viewmodel.MenuCollectionViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MenuCollectionActivity : BaseActivity() {
 
@@ -25,11 +27,10 @@ class MenuCollectionActivity : BaseActivity() {
 
     // view model owned by this activity, created on first use
     private val viewModel: MenuCollectionViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.rn.a_2.a(
-            this,
+        getViewModel(
             null,
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             MenuCollectionViewModel::class,
             null
         )

@@ -21,14 +21,16 @@ import com.callevex.chufang.menu.TimeFormatEnum
 import com.callevex.chufang.ui.adapter.MenuNeedDataAdapter
 import com.callevex.chufang.ui.adapter.MenuStepAdapter
 import com.callevex.chufang.viewmodel.MenuPreviewViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MenuPreviewActivity : BaseActivity<ActivityMenuPreviewBinding>(){
     // View model resolved lazily, owned by this activity
     val viewModel: MenuPreviewViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.mn.a_2.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.kn.a_2.a_3.a(this) },
+            null,
+            { ViewModelOwner.from(this) },
             MenuPreviewViewModel::class,
             null
         ) as MenuPreviewViewModel

@@ -20,6 +20,8 @@ import com.callevex.chufang.databinding.ActivitySearchMenuBinding
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
 import com.callevex.chufang.ui.adapter.SearchTagAdapter
 import com.callevex.chufang.viewmodel.SearchMenuViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatcher {
     companion object {
@@ -37,11 +39,10 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
 
     // View model resolved lazily, owned by this activity
     private val viewModel: SearchMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.rn.a_2.a(
-            this,
+        getViewModel(
             null,
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             SearchMenuViewModel::class,
             null
         ) as SearchMenuViewModel

@@ -9,8 +9,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ce.ResourceUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ek.StatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.gn.EventBusHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.gn.Subscribe
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.mn.getViewModel as getFragmentViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel as getFragmentViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.p3.SearchClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
@@ -35,7 +35,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
      * NONE skips locking, so the view model must only be read from the main thread.
      */
     val viewModelLazy: Lazy<ClassifyViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        getFragmentViewModel(this, null, { StoreOwner.from(this) }, ClassifyViewModel::class, null)
+        getFragmentViewModel(null, null, { ViewModelOwner.from(this) }, ClassifyViewModel::class, null)
     }
 
     var selectedCategory: CategoryBean? = null

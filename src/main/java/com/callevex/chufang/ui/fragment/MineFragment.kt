@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.getViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.StoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import com.callevex.chufang.databinding.FragmentMineBinding
 import com.callevex.chufang.viewmodel.MineViewModel
 
@@ -15,7 +15,7 @@ class MineFragment : AhzyMineFragment() {
     // View model resolved lazily with this fragment as its owner, no qualifier and no parameters
     private val viewModelDelegate: Lazy<MineViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         // Unsynchronised lazy, so the first access must come from one thread.
-        getViewModel(null, { StoreOwner.from(this) }, MineViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this) }, MineViewModel::class, null)
     }
 
     /**

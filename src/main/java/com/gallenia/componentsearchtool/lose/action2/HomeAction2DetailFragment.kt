@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2DetailBinding
@@ -22,11 +22,10 @@ class HomeAction2DetailFragment : BaseFragment() {
      * and provideViewModel are.
      */
     private val viewModel: HomeAction2DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
+        getViewModel(
             null,
             null,
-            { a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             HomeAction2DetailViewModel::class,
             null
         ) as HomeAction2DetailViewModel

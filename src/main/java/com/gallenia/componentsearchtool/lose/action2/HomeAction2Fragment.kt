@@ -3,8 +3,8 @@ package com.gallenia.componentsearchtool.lose.action2
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2Binding
@@ -18,11 +18,10 @@ class HomeAction2Fragment : BaseFragment() {
      * NONE skips locking; the view model is read only from lifecycle callbacks on one thread.
      */
     private val viewModel: HomeAction2ViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
+        getViewModel(
             null,
             null,
-            { a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             HomeAction2ViewModel::class,
             null
         ) as HomeAction2ViewModel

@@ -2,8 +2,8 @@ package com.gallenia.componentsearchtool.lose.action4
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
 import com.gallenia.componentsearchtool.base.BaseFragment
@@ -16,7 +16,7 @@ import java.util.Date
 class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4ViewModel>() {
 
     override val viewModel: HomeAction4ViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction4ViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, HomeAction4ViewModel::class, null)
     }
 
     override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {

@@ -2,8 +2,8 @@ package com.gallenia.componentsearchtool.lose.action7
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7DetailBinding
@@ -14,7 +14,7 @@ class HomeAction7DetailFragment : BaseFragment<FragmentHomeAction7DetailBinding,
     val viewModel: HomeAction7DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // This first access creates the view model, so binding it below fixes which instance the
         // layout sees.
-        b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction7DetailViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, HomeAction7DetailViewModel::class, null)
     }
 
 

@@ -3,8 +3,8 @@ package com.gallenia.componentsearchtool.lose.action7
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.ActivityLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.rn.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7Binding
@@ -14,7 +14,7 @@ class HomeAction7Fragment : BaseFragment<FragmentHomeAction7Binding, HomeAction7
 
     // Resolved on first use, with this fragment as store and state owner
     val viewModel: HomeAction7ViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction7ViewModel::class, null)
+        getViewModel(null, null, { ViewModelOwner.from(this, this) }, HomeAction7ViewModel::class, null)
     }
 
 

@@ -15,6 +15,8 @@ import com.gallenia.componentsearchtool.utils.VipGuard
 import com.gallenia.componentsearchtool.utils.WeekdaySelectDialog
 import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Shows one calendar month of DataPeriod records and edits the record of the selected day. Each
@@ -28,11 +30,10 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
     // View model resolved lazily on first access, owned by this fragment
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.rn.b.a(
-            this,
+        getViewModel(
             null,
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.qn.a_2.a_3.a(this, this) },
+            { ViewModelOwner.from(this, this) },
             HomeAction8ViewModel::class,
             null
         )

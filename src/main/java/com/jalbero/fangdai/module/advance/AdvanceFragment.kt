@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.widget.addTextChangedListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jalbero.fangdai.databinding.FragmentAdvanceBinding
 import com.jalbero.fangdai.module.base.MYBaseFragment
 
