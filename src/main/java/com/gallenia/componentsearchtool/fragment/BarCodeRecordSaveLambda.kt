@@ -27,7 +27,7 @@ class BarCodeRecordSaveLambda(
                     getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
                         .putString(
                             "sp_bar_code_record",
-                            com.bytedance.sdk.commonsdk.biz.proguard.jo.a_2.a(Moshi::class.java, null, null)
+                            org.koin.java.KoinJavaComponent.get(Moshi::class.java, null, null)
                                 .adapter(List::class.java)
                                 .toJson(records)
                         )

@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.vm
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
-import com.bytedance.sdk.commonsdk.biz.proguard.di.GlobalContext
+import org.koin.core.context.GlobalContext
 
 class AiVm(app: Application) : AhzyViewModel(app) {
     // 配置常量（可根据实际情况调整）
@@ -12,7 +12,7 @@ class AiVm(app: Application) : AhzyViewModel(app) {
    val chatService: ApiService by lazy {
         // Resolved from the Koin root scope on first access. Koin throws if ApiService is not
         // registered.
-        GlobalContext.get().koin.rootScope.get(null, ApiService::class, null)
+        GlobalContext.get().get(ApiService::class, null, null)
     }
 
     // 生成时间戳（毫秒级）

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.net.convert.TypeToken
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.SimpleHttpUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.jo.a_2
+import org.koin.java.KoinJavaComponent
 import com.bytedance.sdk.commonsdk.biz.proguard.log.AppLogger
 import com.bytedance.sdk.commonsdk.biz.proguard.net.SimpleHttpService
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
@@ -27,7 +27,7 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
      */
     suspend fun barCodeQuery(code: String, queryAction: (BarCodeData?) -> Unit): Result<BarCodeResponse> =
         withContext(Dispatchers.IO) {
-            val repo = a_2.a<Moshi>(Moshi::class.java, null, null)
+            val repo = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
 
             val url = SimpleHttpUtil.RequestBuilder(
                 "https://jumbarcode.market.alicloudapi.com/bar-code/query",
@@ -44,13 +44,13 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
 
                     // The builder above is created with Post, so the Get branch is not taken here.
                     val response = if (requestMethod == SimpleHttpUtil.SimpleRequestMethod.Get) {
-                        a_2.a<SimpleHttpService>(SimpleHttpService::class.java, null, null).get(
+                        KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java, null, null).get(
                             requestUrl,
                             params.mapValues { it.value.toString() },
                             headers
                         )
                     } else if (isFormRequest.not()) {
-                        a_2.a<SimpleHttpService>(SimpleHttpService::class.java, null, null).postForm(
+                        KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java, null, null).postForm(
                             requestUrl,
                             params.mapValues { it.value.toString() },
                             headers
@@ -60,7 +60,7 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
                             object : TypeToken<Map<String, Any>>() {}.type
                         ).toJson(params)
                         val body = data.toRequestBody("application/json".toMediaTypeOrNull())
-                        a_2.a<SimpleHttpService>(SimpleHttpService::class.java, null, null).postJson(
+                        KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java, null, null).postJson(
                             requestUrl,
                             body,
                             headers

@@ -74,7 +74,7 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
         // When n.N(d()) is false, nothing is requested and action is never run.
         if (n.N(d())) {
             val coroutine = c {
-                com.bytedance.sdk.commonsdk.biz.proguard.jo.a_2.a(AhzyApi::class.java, null, null).d()
+                org.koin.java.KoinJavaComponent.get(AhzyApi::class.java, null, null).d()
             }
             coroutine.d { info ->
                 buyCount.value = info?.buyCount

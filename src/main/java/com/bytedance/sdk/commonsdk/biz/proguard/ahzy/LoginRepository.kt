@@ -5,12 +5,12 @@ import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 
-import com.bytedance.sdk.commonsdk.biz.proguard.di.ServiceLocator
+import org.koin.java.KoinJavaComponent
 
 class LoginRepository {
 
     suspend fun login(req: LoginReq): LoginResp<User> {
         // LoginId must be non-null. It is passed alongside the whole request.
-        return ServiceLocator.get(AhzyApi::class.java, null, null).login(req, req.loginId!!)
+        return KoinJavaComponent.get(AhzyApi::class.java, null, null).login(req, req.loginId!!)
     }
 }

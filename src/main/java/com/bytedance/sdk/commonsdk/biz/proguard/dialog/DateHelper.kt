@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
-import com.bytedance.sdk.commonsdk.biz.proguard.di.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.squareup.moshi.q
 import java.math.BigDecimal
@@ -37,7 +37,7 @@ object DateHelper {
      * Resolved when DateHelper is first accessed.
      */
     private val gson: q =
-        ServiceLocator.inject(q::class.java).value as q
+        KoinJavaComponent.inject(q::class.java).value as q
     /**
      * Resolved on first read. Throws ClassCastException if the registered Application is not an
      * AhzyApplication.
@@ -103,7 +103,7 @@ object DateHelper {
 
     object AppApplicationProvider : () -> AhzyApplication {
         override fun invoke(): AhzyApplication {
-            return ServiceLocator.inject(Application::class.java).value as AhzyApplication
+            return KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
         }
     }
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener2
 
 import android.app.Dialog
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.di.ServiceContext
+import org.koin.core.context.GlobalContext
 import com.bytedance.sdk.commonsdk.biz.proguard.helper.AccessGuard
 import com.gallenia.componentsearchtool.databinding.DialogPeriod2Binding
 import com.rainy.dialog.CommonBindDialog
@@ -30,8 +30,8 @@ class PeriodSelectClickListener constructor(
                 (job.element as Job).cancel()
                 // AccessGuard is resolved from the root scope on each click and given a callback
                 // that does nothing.
-                ServiceContext.get().registry.rootScope
-                    .get<AccessGuard>(null, AccessGuard::class, null)
+                GlobalContext.get()
+                    .get<AccessGuard>(AccessGuard::class, null, null)
                     .check(bindDialog, UnitFunction.instance)
             }
             else -> {

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.prefs
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.locator.ServiceLocator
+import org.koin.java.KoinJavaComponent
 
 /**
- * Looks up the Application from ServiceLocator on every call.
+ * Looks up the Application from Koin on every call.
  */
 val ApplicationProvider: () -> Application = {
-    ServiceLocator.get(Application::class.java, null, null)
+    KoinJavaComponent.get(Application::class.java, null, null)
 }
