@@ -5,7 +5,6 @@ import android.os.Bundle
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import com.altetec.tizhong.module.calc.CalcResultViewModel
-import kotlin.jvm.functions.Function2
 
 object CalcResultViewModelCreator : Function2<Scope, DefinitionParameters, CalcResultViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CalcResultViewModel {

@@ -4,7 +4,6 @@ import android.app.Application
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import com.altetec.tizhong.module.calc.CalcViewModel
-import kotlin.jvm.functions.Function2
 
 /**
  * Creates a new CalcViewModel on each call. Only the unqualified Application comes from the scope,

@@ -4,7 +4,6 @@ import android.app.Application
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import com.darkempire78.opencalculator.CalculatorVm
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds CalculatorVm from the scope's Application, resolved with no qualifier and no parameters.

@@ -4,7 +4,6 @@ import android.app.Application
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import com.darkempire78.opencalculator.ScienceVm
-import kotlin.jvm.functions.Function2
 
 /**
  * Builds ScienceVm from the scope's unqualified Application. Any parameters passed at injection
