@@ -3,7 +3,7 @@ package com.gallenia.componentsearchtool.lose
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
