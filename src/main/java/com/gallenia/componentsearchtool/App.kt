@@ -1,5 +1,15 @@
 package com.gallenia.componentsearchtool
 
 import android.app.Application
+import org.litepal.LitePal
 
-class App : Application()
+/**
+ * The application: opens the health log's database.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        LitePal.initialize(this)
+    }
+}
