@@ -17,7 +17,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragme
      */
     val activityDialog by lazy { b(requireActivity()) }
 
-    override fun l(): Boolean = false
+    override fun isTitleBarVisible(): Boolean = false
 
     @CallSuper
     override fun onActivityCreated(savedInstanceState: Bundle?) {

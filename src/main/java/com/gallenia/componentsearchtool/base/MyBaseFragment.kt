@@ -19,9 +19,9 @@ abstract class MyBaseFragment<VB : ViewBinding> : com.welsalia.base.arch.BaseFra
      * Final, so subclasses cannot change this value.
      */
     @CallSuper
-    final override fun l(): Boolean = false
+    final override fun isTitleBarVisible(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         p0.c(requireActivity())
 
     }

@@ -51,12 +51,12 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
     }
 
     @CallSuper
-    final override fun l(): Boolean = false
+    final override fun isTitleBarVisible(): Boolean = false
 
     @CallSuper
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        // super.m runs before p0.c.
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // super.initView runs before p0.c.
+        super.initView(view, savedInstanceState)
         p0.c(requireActivity())
     }
 

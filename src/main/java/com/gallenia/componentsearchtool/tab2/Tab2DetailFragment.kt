@@ -26,8 +26,8 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
         return viewModelLazy.value as Tab2DetailViewModel
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         e.h(requireActivity())
 

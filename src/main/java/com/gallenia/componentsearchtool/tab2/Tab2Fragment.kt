@@ -21,8 +21,8 @@ class Tab2Fragment : BaseFragment() {
 
     private val viewModel by viewModel<Tab2ViewModel>()
 
-    override fun onViewCreated12(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated12(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         DateHelper.applyDarkBars(requireActivity())
 
         binding?.lifecycleOwner = this

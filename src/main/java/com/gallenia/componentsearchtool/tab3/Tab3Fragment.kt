@@ -20,8 +20,8 @@ class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
         b.a(this, null, null, { a_2.a_3.a(this, this) }, Tab3ViewModel::class, null)
     }
 
-    override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated13(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         e.h(requireActivity())
         // With this lifecycle owner set, LiveData bound in the layout follows this fragment's
         // lifecycle.

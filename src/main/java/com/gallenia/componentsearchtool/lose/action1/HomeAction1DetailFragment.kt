@@ -18,8 +18,8 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
 
     val vm by viewModel<HomeAction1DetailViewModel>()
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         e.h(requireActivity())
 

@@ -17,8 +17,8 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
     val vm by viewModel<HomeAction1ViewModel>()
 
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         e.h(requireActivity())
 
         mViewBinding.lifecycleOwner = this

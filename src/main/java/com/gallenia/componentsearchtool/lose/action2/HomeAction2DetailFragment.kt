@@ -18,7 +18,7 @@ class HomeAction2DetailFragment : BaseFragment() {
     }
 
     /**
-     * NONE skips locking, so the view model must be read from one thread only, as onViewCreated4
+     * NONE skips locking, so the view model must be read from one thread only, as initView
      * and provideViewModel are.
      */
     private val viewModel: HomeAction2DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -32,8 +32,8 @@ class HomeAction2DetailFragment : BaseFragment() {
         ) as HomeAction2DetailViewModel
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The lifecycle owner is set below; without it, data binding never refreshes views from
         // LiveData in the view model.

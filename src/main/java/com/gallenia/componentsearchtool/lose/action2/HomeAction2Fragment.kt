@@ -28,8 +28,8 @@ class HomeAction2Fragment : BaseFragment() {
         ) as HomeAction2ViewModel
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         e.h(requireActivity())
         (mViewBinding as FragmentHomeAction2Binding).setLifecycleOwner(this)

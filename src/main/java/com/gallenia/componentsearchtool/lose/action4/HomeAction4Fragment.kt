@@ -19,8 +19,8 @@ class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4
         b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction4ViewModel::class, null)
     }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         e.h(requireActivity())
         // This lets the bound LiveData fields update the layout.
         mViewBinding.lifecycleOwner = this

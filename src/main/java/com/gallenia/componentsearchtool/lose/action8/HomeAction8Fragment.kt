@@ -40,8 +40,8 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
     override fun q(): HomeAction8ViewModel = viewModel
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.sh.e.h(requireActivity())
         // Data-binding LiveData only refreshes the layout once a lifecycle owner is set.
         h().lifecycleOwner = this
