@@ -251,8 +251,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun onClick(arg0: View) {
             val value = this.value!!
             // opens the feedback page from the hosting fragment
-            com.welsalia.base.util.a_2.a(
-                com.welsalia.base.util.a_2.a_3.b(value),
+            com.welsalia.base.util.ActivityLauncher.startFragment(
+                com.welsalia.base.util.ActivityLauncher.create(value),
                 FeedbackFragment::class.java
             )
         }

@@ -56,8 +56,8 @@ class SplashActivity : AhzySplashActivity() {
             // The flag is written synchronously before launching, so every later splash goes to
             // MainActivity.
             putValueSync(this, "guide_show", true)
-            ActivityLauncher.launch(
-                ActivityLauncher.ActivityLauncherFactory.create(this),
+            ActivityLauncher.startFragment(
+                ActivityLauncher.create(this),
                 GuideInFragment::class.java
             )
         } else {
@@ -69,8 +69,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashHook() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_spalash
+    override fun getLayoutId(): Int =
+        R.layout.activity_spalash
 
     companion object {
         const val DEFAULT_VALUE = 0

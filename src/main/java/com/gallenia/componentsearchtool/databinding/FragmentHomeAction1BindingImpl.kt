@@ -223,7 +223,7 @@ class FragmentHomeAction1BindingImpl private constructor(
         }
         if (dirtyFlags80 != 0L) {
             val adVisible = if (AppUtil.isAdEnabled()) {
-                !AdGate.isAdHidden(root.context)
+                !AdGate.isVip(root.context)
             } else {
                 false
             }

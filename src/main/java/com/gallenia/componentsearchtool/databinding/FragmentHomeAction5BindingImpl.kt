@@ -380,7 +380,7 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         val changeType = dirtyFlags and 0x4000
         if (changeType != 0L && changeType != 0L) {
             var cbg = 65536L
-            if (!AppUtil.isAd()) {
+            if (!AppUtil.isAdEnabled()) {
                 cbg = 32768L
             }
             dirtyFlags = dirtyFlags or cbg
@@ -389,7 +389,7 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         // do not depend on vm or page.
         if (dirtyFlags and 0x4000 != 0L) {
             // The native ad is only shown when ads are enabled and the user is not exempt from them
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(adView, AppUtil.isAd() && !AdGate.isVip(root.context))
+            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(adView, AppUtil.isAdEnabled() && !AdGate.isVip(root.context))
             com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView11, mCallback16)
             com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView8, mCallback15)
         }

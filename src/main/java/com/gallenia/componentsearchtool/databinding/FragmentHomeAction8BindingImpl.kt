@@ -447,7 +447,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         lateinit var value: HomeAction8Fragment
 
         override fun onClick(view: View) {
-            (value.h() as FragmentHomeAction8Binding).calendarView.d()
+            (value.binding as FragmentHomeAction8Binding).calendarView.d()
         }
     }
 
@@ -468,7 +468,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val page = value
-            val isDaKa = page.q().isDaKa.value
+            val isDaKa = page.getViewModel().isDaKa.value
             // saving is skipped once the state is 2
             if (isDaKa == null || isDaKa != 2) {
                 val context = page.requireContext()
@@ -481,7 +481,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         lateinit var value: HomeAction8Fragment
 
         override fun onClick(view: View) {
-            (value.h() as FragmentHomeAction8Binding).calendarView.e()
+            (value.binding as FragmentHomeAction8Binding).calendarView.e()
         }
     }
 

@@ -148,9 +148,9 @@ public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // AppUtil.isAdEnabled() && !AdGate.isAdFree(context)
+        // AppUtil.isAdEnabled() && !AdGate.isVip(context)
         boolean adViewVisible = false;
-        // AppUtil.isAdEnabled() && !AdGate.isAdFree(context)
+        // AppUtil.isAdEnabled() && !AdGate.isVip(context)
         boolean bannerVisible = false;
 
         if ((dirtyFlags & 0x4L) != 0) {
@@ -167,12 +167,12 @@ public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding impleme
             if (AppUtil.isAdEnabled()) {
                 // The context comes from the root view at bind time.
                 Context context = getRoot().getContext();
-                adViewVisible = !AdGate.isAdFree(context);
+                adViewVisible = !AdGate.isVip(context);
             }
             c.d(this.adView, adViewVisible);
             if (AppUtil.isAdEnabled()) {
                 Context context = getRoot().getContext();
-                bannerVisible = !AdGate.isAdFree(context);
+                bannerVisible = !AdGate.isVip(context);
             }
             c.d(this.mboundView1, bannerVisible);
             // View n always gets mCallback n, and its source id decides which menu action the

@@ -453,7 +453,7 @@ class FragmentMineBindingImpl private constructor(
                 for (channel in list) {
                     channelNames.add(channel.name)
                 }
-                launcher.putExtras("login_channel_list", channelNames)
+                launcher.putExtra("login_channel_list", channelNames)
                 launcher.startActivity(WeChatLoginActivity::class.java, null)
             }
         }

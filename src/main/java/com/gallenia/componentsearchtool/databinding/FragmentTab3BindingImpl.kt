@@ -345,7 +345,7 @@ class FragmentTab3BindingImpl private constructor(
 
             // The ad call comes before validation, so it runs even when both inputs are blank.
             AdUtils.showAdIfEnabled(fragment.requireActivity(), "inter_art_detail", null, 12)
-            fragment.q().let {
+            fragment.getViewModel().let {
                 // Blank height or weight returns early, so nothing is saved and the history is not
                 // reloaded.
                 if (it.height.value.isNullOrBlank()) {

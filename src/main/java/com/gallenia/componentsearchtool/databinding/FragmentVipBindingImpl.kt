@@ -275,11 +275,11 @@ class FragmentVipBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = page!!
-            val value = fragment.q().s.value
+            val value = fragment.getViewModel().s.value
             // A null value or goodInfo counts as not a renewal and goes to D(null, null).
             val alipayRenewal = value?.goodInfo?.isAlipayRenewal == true
             if (alipayRenewal) {
-                val renewalScene = fragment.q().s.value?.goodInfo?.renewalScene
+                val renewalScene = fragment.getViewModel().s.value?.goodInfo?.renewalScene
                 // Any renewalScene other than "0", including null, goes to u.
                 if (renewalScene == "0") {
                     AhzyVipFragment.v(fragment)

@@ -943,7 +943,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
             // the ad is shown only when ads are enabled and not hidden for this context
             var adVisible = true
             if (AppUtil.isAdEnabled()) {
-                if (AdGate.shouldHideAd(getRoot().getContext())) {
+                if (AdGate.isVip(getRoot().getContext())) {
                     adVisible = false
                 }
             } else {

@@ -19,7 +19,7 @@ class ArtDetailFragment  : MyBaseFragment<FragmentArtDetailBinding>()  {
          * cover and content are resource ids. These keys must match the ones read in initView.
          */
         fun start(title: String, cover: Int, content: Int, any: Context) {
-            val launcher = ActivityLauncher.from(any)
+            val launcher = ActivityLauncher.create(any)
             launcher.putExtra("intent_title", title)
             launcher.putExtra("intent_cover", cover)
             launcher.putExtra("intent_content", content)

@@ -20,9 +20,9 @@ class BarCodeQueryResultFragment :
          * result page shows nothing.
          */
         fun start(any: Context, resultData: BarCodeData) {
-            val launcher = ActivityLauncher.from(any)
+            val launcher = ActivityLauncher.create(any)
             launcher.putExtra("intent_data", resultData)
-            launcher.launch(BarCodeQueryResultFragment::class.java)
+            launcher.startFragment(BarCodeQueryResultFragment::class.java)
         }
     }
 

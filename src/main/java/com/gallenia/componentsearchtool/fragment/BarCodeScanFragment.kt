@@ -26,6 +26,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("viewModelInstance")
     private val viewModel: BarCodeVm by lazy(LazyThreadSafetyMode.NONE) {
         com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
             this,
@@ -45,7 +46,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         m0.a(binding.ivClose) { finishPage() }
 
         m0.a(binding.ivQuery) {
-            ActivityLauncher.from(this).launch(QueryFragment::class.java)
+            ActivityLauncher.create(this).startFragment(QueryFragment::class.java)
         }
         // Results decoded by this scan object are delivered to onScanResultCallback below.
         cameraScan = DefaultCameraScan(this, getBinding().previewView).apply {
@@ -130,5 +131,5 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         return false
     }
 
-    override fun provideViewModel(): BarCodeVm = viewModel
+    override fun getViewModel(): BarCodeVm = viewModel
 }

@@ -16,6 +16,7 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("viewModelInstance")
     private val viewModel: GuideInViewModel by lazy(LazyThreadSafetyMode.NONE) {
         com.bytedance.sdk.commonsdk.biz.proguard.mn.b.a(
             this,
@@ -94,5 +95,5 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
         R.mipmap.bg_guide_02
     )
 
-    override fun provideViewModel(): GuideInViewModel = viewModel
+    override fun getViewModel(): GuideInViewModel = viewModel
 }

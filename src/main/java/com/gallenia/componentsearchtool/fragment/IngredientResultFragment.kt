@@ -17,18 +17,18 @@ class IngredientResultFragment : MyBaseFragment<FragmentIngredientResultBinding>
     companion object ResultLauncher {
         @JvmStatic
         fun launch(any: Any, uri: Uri, result: String, ingredient: String) {
-            val launcher = ActivityLauncher.ActivityLauncherFactory.from(any)
+            val launcher = ActivityLauncher.create(any)
             // These keys must match the ones read in initView. The Uri travels as its string form.
-            launcher.put("intent_uri", uri.toString())
-            launcher.put("intent_result", result)
-            launcher.put("intent_ingredient", ingredient)
-            ActivityLauncher.start(launcher, IngredientResultFragment::class.java)
+            launcher.putExtra("intent_uri", uri.toString())
+            launcher.putExtra("intent_result", result)
+            launcher.putExtra("intent_ingredient", ingredient)
+            ActivityLauncher.startFragment(launcher, IngredientResultFragment::class.java)
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = requireBinding()
+        val binding = getBinding()
         binding.title.setTitleColor(resources.getColor(R.color.white,null))
         // With no arguments nothing is bound. A missing key gives an empty string, not null.
         arguments?.run {

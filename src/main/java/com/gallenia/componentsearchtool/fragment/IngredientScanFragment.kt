@@ -25,7 +25,7 @@ class IngredientScanFragment : MyBaseVmFragment() {
             fragment.showLoading("正在识别")
             // The cast requires this fragment to inflate FragmentIngredientScanBinding. Any other
             // layout throws ClassCastException.
-            val binding = fragment.requireBinding() as FragmentIngredientScanBinding
+            val binding = fragment.binding as FragmentIngredientScanBinding
             com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
                 fragment.requireContext(),
                 uri,
@@ -58,14 +58,14 @@ class IngredientScanFragment : MyBaseVmFragment() {
         coroutine.onSuccess(BotInfoLogger(mViewModel, null))
         coroutine.onError(InfoErrorLogger(mViewModel, null))
 
-        (requireBinding() as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
+        (binding as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
             val context = requireContext()
             // Both actions are built per capture with that capture's uri, and exactly one of them
             // runs.
             val proceedAction = ScanProceedAction(this, uri)
             val fallbackAction = ScanFallbackAction(this, uri)
             // Proceed when either check passes, otherwise run the fallback action
-            if (!AdGate.isOpen(context)) {
+            if (!AdGate.isVip(context)) {
                 // Reached only when AdGate is closed. Then AppUtil.isActive alone decides.
                 if (!AppUtil.isActive()) {
                     fallbackAction.invoke()

@@ -21,7 +21,7 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
     companion object ScanLauncher {
         @JvmStatic
         fun launch(any: MainActivity) {
-            ActivityLauncher.start(ActivityLauncher.ActivityLauncherFactory.from(any), IngredientScanFragment1::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.create(any), IngredientScanFragment1::class.java)
         }
     }
 
@@ -42,11 +42,11 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
         com.bytedance.sdk.commonsdk.biz.proguard.sh.p0.b(requireActivity())
         AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
 
-        (requireBinding() as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
+        (binding as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
             showLoading("正在识别")
             // The cast requires this fragment to inflate the scan layout. A different binding type
             // throws ClassCastException.
-            val binding = requireBinding() as FragmentIngredientScanBinding
+            val binding = getBinding() as FragmentIngredientScanBinding
             com.bytedance.sdk.commonsdk.biz.proguard.e4.c.a(
                 requireContext(), uri,
                 IngredientOcrChatLambda(

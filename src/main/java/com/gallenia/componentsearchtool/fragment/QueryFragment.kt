@@ -24,7 +24,7 @@ class QueryFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.ek.j.g(activity)
         com.bytedance.sdk.commonsdk.biz.proguard.ek.j.f(activity)
-        (requireBinding() as FragmentQueryBinding).lifecycleOwner = this
-        (requireBinding() as FragmentQueryBinding).page = this
+        (binding as FragmentQueryBinding).lifecycleOwner = this
+        (binding as FragmentQueryBinding).page = this
     }
 }

@@ -32,13 +32,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>(){
             ArtDetailFragment.ArtDetailLauncher.start("越吃越减肥的食物", R.drawable.art_bg_2, R.string.art_detail_2, requireContext())
         }
         m0.a(mViewBinding.ivArt3) {
-            ActivityLauncher.start(ActivityLauncher.create(this), AdditiveFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.create(this), AdditiveFragment::class.java)
         }
         // Both scan tiles call the same request, so they always show the same permission texts.
         m0.a(mViewBinding.ivScan1) { requestCameraPermission() }
-        m0.a(mViewBinding.caipu) { ActivityLauncher.start(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
+        m0.a(mViewBinding.caipu) { ActivityLauncher.startFragment(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
         m0.a(mViewBinding.bmi) {
-            ActivityLauncher.start(ActivityLauncher.create(this), BmiCalcFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.create(this), BmiCalcFragment::class.java)
             }
         m0.a(mViewBinding.ivScan) { requestCameraPermission() }
     }

@@ -7,6 +7,6 @@ class Tab1OpenBarCodeLambda(
 ) : () -> Unit {
     override fun invoke() {
         // requireContext throws if the fragment is not attached when this runs.
-        ActivityLauncher.open(ActivityLauncher.create(fragment.requireContext()), BarCodeScanFragment::class.java)
+        ActivityLauncher.startFragment(ActivityLauncher.create(fragment.requireContext()), BarCodeScanFragment::class.java)
     }
 }

@@ -28,9 +28,9 @@ internal class VipDialogConfigurator(
         // owner is the wrapper dialog.
         dialog.D = { binding: DialogVipBackBinding, realDialog: Dialog ->
             binding.lifecycleOwner = dialog
-            binding.countDown = fragment.q().countDown
+            binding.countDown = fragment.getViewModel().countDown
             binding.mGoodInfo = goodInfo
-            binding.viewModel = fragment.q()
+            binding.viewModel = fragment.getViewModel()
             binding.onClickClose = e(0, realDialog, fragment)
             binding.onClickPay = f(1, fragment, goodInfo, realDialog)
             dialog.requireActivity().let { activity ->

@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         fun start(any: Any, fromGuide: Boolean) {
             val launcher = ActivityLauncher.create(any)
             launcher.putExtra("from_guide", fromGuide)
-            ActivityLauncher.start(launcher, VipFragment::class.java)
+            ActivityLauncher.startFragment(launcher, VipFragment::class.java)
         }
     }
 
@@ -106,7 +106,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             getViewModel().selectedGood.toString()
         } else {
             com.bytedance.sdk.commonsdk.biz.proguard.t2.f.b(this, "加载商品信息失败，请稍后再试")
-            closePage()
+            finishPage()
 
         }
     }

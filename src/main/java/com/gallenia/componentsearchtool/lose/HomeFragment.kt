@@ -25,15 +25,16 @@ import com.gallenia.componentsearchtool.utils.MotionDataBottomDialog
 
 class HomeFragment : BaseFragment() {
 
+    @get:JvmName("viewModelInstance")
     private val viewModel: HomeVm by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         j.g(activity)
         j.f(activity)
-        (h() as FragmentHomeLoseBinding).setLifecycleOwner(this)
-        (h() as FragmentHomeLoseBinding).page = this
-        (h() as FragmentHomeLoseBinding).vm = viewModel
+        (binding as FragmentHomeLoseBinding).setLifecycleOwner(this)
+        (binding as FragmentHomeLoseBinding).page = this
+        (binding as FragmentHomeLoseBinding).vm = viewModel
 
         // The home dialog is shown only once
         if (context?.let { a_2.b(it, "sp_home_dialog", true) } == true) {
@@ -90,40 +91,40 @@ class HomeFragment : BaseFragment() {
             }
 
             1 -> {
-                val factory = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory,
                     HomeAction1Fragment::class.java
                 )
             }
 
             2 -> {
-                val factory2 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory2 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory2,
                     HomeAction2Fragment::class.java
                 )
             }
 
             3 -> {
-                val factory3 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory3 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory3,
                     Tab2Fragment::class.java
                 )
             }
 
             4 -> {
-                val factory4 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory4 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory4,
                     HomeAction4Fragment::class.java
                 )
             }
 
             5 -> {
-                val factory5 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory5 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory5,
                     HomeAction5Fragment::class.java
                 )
@@ -134,16 +135,16 @@ class HomeFragment : BaseFragment() {
             }
 
             7 -> {
-                val factory7 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory7 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory7,
                     HomeAction7Fragment::class.java
                 )
             }
 
             8 -> {
-                val factory8 = com.welsalia.base.util.a_2.a_3.b(this)
-                com.welsalia.base.util.a_2.a(
+                val factory8 = com.welsalia.base.util.ActivityLauncher.create(this)
+                com.welsalia.base.util.ActivityLauncher.startFragment(
                     factory8,
                     HomeAction8Fragment::class.java
                 )
@@ -160,7 +161,7 @@ class HomeFragment : BaseFragment() {
         // With no record for today, the rings and numbers keep whatever they showed before.
         // Nothing is reset.
         if (findCurrentMotion != null) {
-            (h() as FragmentHomeLoseBinding).homeProgress.apply {
+            (binding as FragmentHomeLoseBinding).homeProgress.apply {
                 // Each ring has a fixed sweepAngle and takes its process from one field, with null
                 // treated as 0. invalidate makes it redraw with the new values.
                 greenBar.sweepAngle = 270f
@@ -176,14 +177,14 @@ class HomeFragment : BaseFragment() {
                 blueBar.invalidate()
             }
 
-            (h() as FragmentHomeLoseBinding).step.text = "${findCurrentMotion.step ?: 0}"
-            (h() as FragmentHomeLoseBinding).hot.text = "${findCurrentMotion.hot ?: 0}"
-            (h() as FragmentHomeLoseBinding).minute.text = "${findCurrentMotion.minues ?: 0}"
-            (h() as FragmentHomeLoseBinding).hour.text = "${findCurrentMotion.hour ?: 0}"
+            (binding as FragmentHomeLoseBinding).step.text = "${findCurrentMotion.step ?: 0}"
+            (binding as FragmentHomeLoseBinding).hot.text = "${findCurrentMotion.hot ?: 0}"
+            (binding as FragmentHomeLoseBinding).minute.text = "${findCurrentMotion.minues ?: 0}"
+            (binding as FragmentHomeLoseBinding).hour.text = "${findCurrentMotion.hour ?: 0}"
         }
     }
 
-    override fun q(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

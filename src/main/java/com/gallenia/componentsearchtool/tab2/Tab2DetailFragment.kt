@@ -18,11 +18,11 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
     private val viewModelLazy: kotlin.Lazy<ViewModel>
 
     init {
-        // NONE mode uses no locking, so q() must only be called from one thread.
+        // NONE mode uses no locking, so getViewModel() must only be called from one thread.
         viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelLazyFactory(this, null, null, ViewModelOwnerLambda(this), null))
     }
 
-    override fun q(): Tab2DetailViewModel {
+    override fun getViewModel(): Tab2DetailViewModel {
         return viewModelLazy.value as Tab2DetailViewModel
     }
 
@@ -31,46 +31,46 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
 
         e.h(requireActivity())
 
-        h().lifecycleOwner = this
-        h().page = this
-        h().vm = q()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = getViewModel()
 
         AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail")
-        AdUtils.showNativeTabAd(requireActivity(), h().adView)
+        AdUtils.showNativeTabAd(requireActivity(), binding.adView)
 
         // Runs before the observers are added, so they receive this mode's target and total once
         // they become active.
-        q().refreshProgress()
+        getViewModel().refreshProgress()
 
-        q().targetCount.observe(viewLifecycleOwner) { t ->
-            h().seekBar.max = t
+        getViewModel().targetCount.observe(viewLifecycleOwner) { t ->
+            binding.seekBar.max = t
         }
 
-        q().completedCount.observe(viewLifecycleOwner) { n ->
-            h().seekBar.progress = n
+        getViewModel().completedCount.observe(viewLifecycleOwner) { n ->
+            binding.seekBar.progress = n
         }
     }
 
     fun joinChallenge() {
         // Checked before the join branch, so a fresh join does not open the record dialog in the
         // same tap; state 2 does nothing here.
-        if (q().joinState.value == 1) {
+        if (getViewModel().joinState.value == 1) {
             val activity = requireActivity()
             // An unset mode falls back to 1.
-            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(ChallengeDialogSetup(q().mode.value ?: 1) { progress: Int ->
-                val model = q()
+            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(ChallengeDialogSetup(getViewModel().mode.value ?: 1) { progress: Int ->
+                val model = getViewModel()
                 // 记录一次挑战进度
                 if (DataChallenge(null, s0.c().toInt(), progress, model.mode.value, Date().time).save()) {
                     // The toast and refresh happen only when the save succeeds; a failed save
                     // leaves the screen unchanged.
-                    f.c(model.d(), "已记录数据")
+                    f.c(model.context, "已记录数据")
                     model.refreshProgress()
                 }
             }).h(activity)
         }
 
-        if (q().joinState.value == 0) {
-            val model = q()
+        if (getViewModel().joinState.value == 0) {
+            val model = getViewModel()
             val mode = model.mode
             // 加入本年度挑战
             if (DataChallengeResult(null, s0.c().toInt(), mode.value, s0.d().toInt()).save()) {
@@ -79,7 +79,7 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
                     2 -> "喝水"
                     else -> "睡觉"
                 }
-                f.c(model.d(), "已加入" + name + "挑战")
+                f.c(model.context, "已加入" + name + "挑战")
             }
             // Refreshes even if the save failed, so joinState is re-read from the stored plan.
             model.refreshProgress()

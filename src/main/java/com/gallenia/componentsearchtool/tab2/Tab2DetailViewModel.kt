@@ -34,7 +34,7 @@ class Tab2DetailViewModel(application: Application) : BaseViewModel(application)
     val currentValueText = MutableLiveData("")
     val remainingValueText = MutableLiveData("")
 
-    override fun h(args: Bundle?) {
+    override fun loadArguments(args: Bundle?) {
         // A missing key gives mode 1, but a null bundle sets mode to null.
         mode.value = args?.getInt("tab2_detail", 1)
     }

@@ -19,6 +19,7 @@ import org.litepal.LitePal
  */
 class Tab2Fragment : BaseFragment() {
 
+    @get:JvmName("viewModelInstance")
     private val viewModel by viewModel<Tab2ViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -144,13 +145,13 @@ class Tab2Fragment : BaseFragment() {
     }
 
     fun openDetail(index: Int) {
-        val launcher = ActivityLauncher.from(this)
+        val launcher = ActivityLauncher.create(this)
         // Tab2DetailFragment reads the challenge index under the "tab2_detail" key.
         launcher.putExtra("tab2_detail", index)
         launcher.startFragment(Tab2DetailFragment::class.java)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val DEFAULT_INDEX = 0

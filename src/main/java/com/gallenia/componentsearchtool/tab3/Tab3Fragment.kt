@@ -16,9 +16,12 @@ import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
  */
 class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
-    override val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("viewModelInstance")
+    val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, null, { a_2.a_3.a(this, this) }, Tab3ViewModel::class, null)
     }
+
+    override fun getViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

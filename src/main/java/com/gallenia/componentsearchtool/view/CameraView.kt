@@ -146,8 +146,8 @@ class CameraView @JvmOverloads constructor(
         }
 
         m0.a(binding.ivQuery) {
-            ActivityLauncher.launch(
-                ActivityLauncher.ActivityLauncherFactory.create(context),
+            ActivityLauncher.startFragment(
+                ActivityLauncher.create(context),
                 QueryFragment::class.java
             )
         }

@@ -91,7 +91,7 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
                         // A response without data shows only the toast. queryAction is not called,
                         // and the Result is still a success.
                         val obj = it.data ?: run {
-                            ToastUtils.showToast(appContext, "查询失败");
+                            ToastUtils.showToast(context, "查询失败");
                             return@withContext
                         }
                         queryAction(obj)
@@ -101,7 +101,7 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
                 .onFailure {
                     // This path stays on Dispatchers.IO.
                     queryAction(null)
-                    ToastUtils.showToast(appContext, "查询失败")
+                    ToastUtils.showToast(context, "查询失败")
                     AppLogger.error(it)
                 }
         }

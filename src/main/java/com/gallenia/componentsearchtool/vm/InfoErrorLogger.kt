@@ -6,6 +6,6 @@ class InfoErrorLogger(private val vm: AiVm) {
 
     fun log(e: Throwable) {
         // Shows the same fixed toast whatever the error is.
-        ToastUtils.showErrorToast(vm.appContext, "获取信息出错")
+        ToastUtils.showErrorToast(vm.context, "获取信息出错")
     }
 }

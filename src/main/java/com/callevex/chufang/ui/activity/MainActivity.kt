@@ -24,6 +24,7 @@ class MainActivity : AhzyMainActivity() {
     val fragments = arrayListOf<Fragment>()
 
     // view model owned by this activity, created on first use
+    @get:JvmName("viewModelInstance")
     private val viewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
         com.bytedance.sdk.commonsdk.biz.proguard.mn.a_2.a(
             this,
@@ -34,27 +35,27 @@ class MainActivity : AhzyMainActivity() {
         )
     }
 
-    override fun u(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        (r() as ActivityMainBinding).lifecycleOwner = this@MainActivity
+        (binding as ActivityMainBinding).lifecycleOwner = this@MainActivity
 
         j.g(this@MainActivity)
 
         // Swiping is off; pages change only through the tab bar listener.
-        r<ActivityMainBinding>().vpMain.isUserInputEnabled = false
+        (binding as ActivityMainBinding).vpMain.isUserInputEnabled = false
 
         // With four pages, a limit of 3 keeps every page alive whichever tab is shown, so pages
         // are not recreated on switching.
-        r<ActivityMainBinding>().vpMain.offscreenPageLimit = 3
+        (binding as ActivityMainBinding).vpMain.offscreenPageLimit = 3
 
         fragments.add(MenuHomeFragment())
         fragments.add(ClassifyFragment())
         fragments.add(CollectFragment())
         fragments.add(MineFragment())
 
-        r<ActivityMainBinding>().vpMain.adapter = MainPageAdapter(this, fragments)
+        (binding as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
 
-        r<ActivityMainBinding>().ctlTab.apply {
+        (binding as ActivityMainBinding).ctlTab.apply {
 
             // Each entry gets the same selected and unselected colors; only title and icons
             // differ.
@@ -100,13 +101,13 @@ class MainActivity : AhzyMainActivity() {
         }
 
         // Tab 0 is the home page, the first fragment added.
-        r<ActivityMainBinding>().ctlTab.currentTab = 0
+        (binding as ActivityMainBinding).ctlTab.currentTab = 0
 
-        r<ActivityMainBinding>().ctlTab.setOnTabSelectListener(a_2(this))
+        (binding as ActivityMainBinding).ctlTab.setOnTabSelectListener(a_2(this))
 
     }
 
-    override fun w(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         // Reading viewModel here creates it on first call.
         return viewModel
     }

@@ -52,7 +52,7 @@ class MenuPreviewActivity : BaseActivity<ActivityMenuPreviewBinding>(){
     object MenuPreviewLauncher {
         @JvmStatic
         fun launch(id: Int, any: LifecycleOwner) {
-            val launcher = ActivityLauncher.createActivityLauncher(any)
+            val launcher = ActivityLauncher.create(any)
             // With CLEAR_TOP and SINGLE_TOP, activities above an existing instance are closed and
             // that instance is reused instead of stacking a new one.
             launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -24,11 +24,11 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Left empty on purpose in this splash screen.
      */
-    override fun y() {
+    override fun onSplashHook() {
 
     }
 
-    override fun A(): List<AhzySplashActivity.a_2>? {
+    override fun provideAdConfigs(): List<AhzySplashActivity.AdConfig>? {
 
         return null
     }
@@ -81,11 +81,11 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
-    override fun x() {
-        com.welsalia.base.util.a_2.a_3.b(this).apply {
+    override fun goNextPage() {
+        com.welsalia.base.util.ActivityLauncher.create(this).apply {
             // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity and clears activities
             // above it instead of stacking a new copy.
-            d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(MainActivity::class.java, null)
         }
     }

@@ -22,7 +22,7 @@ class MineFragment : AhzyMineFragment() {
      * The cast runs on first access; a binding of another type throws ClassCastException.
      */
     private val binding by lazy {
-        h() as FragmentMineBinding
+        binding as FragmentMineBinding
     }
     /**
      * Returns the same instance as q(), through the shared delegate.
@@ -35,7 +35,7 @@ class MineFragment : AhzyMineFragment() {
         return binding.tvAppVersion
     }
 
-    override fun q(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelDelegate.value
     }
 

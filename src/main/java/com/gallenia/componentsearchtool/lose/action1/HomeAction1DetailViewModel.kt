@@ -31,7 +31,7 @@ class HomeAction1DetailViewModel(
     val dayStatus = MutableLiveData(0)
 
     /** 读取打开页面时传入的类别序号 */
-    override fun restoreState(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         // Falls back to 1 when there is no bundle or no key.
         index = savedInstanceState?.getInt("action1_detail", 1) ?: 1
     }

@@ -19,8 +19,9 @@ class HomeAction2DetailFragment : BaseFragment() {
 
     /**
      * NONE skips locking, so the view model must be read from one thread only, as initView
-     * and provideViewModel are.
+     * and getViewModel are.
      */
+    @get:JvmName("viewModelInstance")
     private val viewModel: HomeAction2DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(
             this,
@@ -47,11 +48,11 @@ class HomeAction2DetailFragment : BaseFragment() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     object DetailNavigator {
         fun open(index: Int, any: HomeAction2Fragment) {
-            ActivityLauncher.from(any).apply {
+            ActivityLauncher.create(any).apply {
                 // This key must match the one read in HomeAction2DetailViewModel.loadArguments, or
                 // the detail page falls back to index 1.
                 putExtra("action2_detail", index)

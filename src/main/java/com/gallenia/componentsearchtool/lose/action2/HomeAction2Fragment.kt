@@ -17,6 +17,7 @@ class HomeAction2Fragment : BaseFragment() {
     /**
      * NONE skips locking; the view model is read only from lifecycle callbacks on one thread.
      */
+    @get:JvmName("viewModelInstance")
     private val viewModel: HomeAction2ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(
             this,
@@ -41,7 +42,7 @@ class HomeAction2Fragment : BaseFragment() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * 入口

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Holds no state; provideViewModel needs a view model to return.
+ * Holds no state; getViewModel needs a view model to return.
  */
 class HomeAction2ViewModel(
     app: Application

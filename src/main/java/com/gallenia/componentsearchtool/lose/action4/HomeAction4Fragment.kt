@@ -15,9 +15,12 @@ import java.util.Date
 
 class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4ViewModel>() {
 
-    override val viewModel: HomeAction4ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("viewModelInstance")
+    val viewModel: HomeAction4ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction4ViewModel::class, null)
     }
+
+    override fun getViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -11,7 +11,7 @@ import org.litepal.LitePal
 class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
 
     // 目标喝水量
-    val targetWater = MutableLiveData<Int>(a_2.c(getContext(), 1600, "sp_target_water"))
+    val targetWater = MutableLiveData<Int>(a_2.c(context, 1600, "sp_target_water"))
 
     // 剩余喝水量
     val remainingWater = MutableLiveData<Int>(0)

@@ -18,7 +18,10 @@ class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5
         const val defaultMode: Int = 0
     }
 
-    override val viewModel by viewModel<HomeAction5ViewModel>()
+    @get:JvmName("viewModelInstance")
+    val viewModel by viewModel<HomeAction5ViewModel>()
+
+    override fun getViewModel() = viewModel
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

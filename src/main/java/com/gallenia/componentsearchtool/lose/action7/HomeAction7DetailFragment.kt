@@ -11,6 +11,7 @@ import com.gallenia.componentsearchtool.databinding.FragmentHomeAction7DetailBin
 class HomeAction7DetailFragment : BaseFragment<FragmentHomeAction7DetailBinding, HomeAction7DetailViewModel>() {
 
     // Resolved on first use, with this fragment as store and state owner
+    @get:JvmName("viewModelInstance")
     val viewModel: HomeAction7DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // This first access creates the view model, so binding it below fixes which instance the
         // layout sees.
@@ -33,5 +34,5 @@ class HomeAction7DetailFragment : BaseFragment<FragmentHomeAction7DetailBinding,
     /**
      * Returns the same lazy instance given to setVm, so the base class and layout share it.
      */
-    override fun getMViewModel(): HomeAction7DetailViewModel = viewModel
+    override fun getViewModel(): HomeAction7DetailViewModel = viewModel
 }

@@ -9,7 +9,7 @@ class HomeAction7DetailViewModel(app: Application) : BaseViewModel(app) {
     val detailId = MutableLiveData(1)
 
 
-    override fun onLoad(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         // A null bundle sets null over the initial 1, and a missing key gives 0.
         detailId.value = savedInstanceState?.getInt("action7_detail")
 

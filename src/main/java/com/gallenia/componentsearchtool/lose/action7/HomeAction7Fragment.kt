@@ -13,6 +13,7 @@ import com.gallenia.componentsearchtool.utils.AdUtils
 class HomeAction7Fragment : BaseFragment<FragmentHomeAction7Binding, HomeAction7ViewModel>() {
 
     // Resolved on first use, with this fragment as store and state owner
+    @get:JvmName("viewModelInstance")
     val viewModel: HomeAction7ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, null, { a_2.a_3.a(this, this) }, HomeAction7ViewModel::class, null)
     }
@@ -39,16 +40,16 @@ class HomeAction7Fragment : BaseFragment<FragmentHomeAction7Binding, HomeAction7
     }
 
     /**
-     * type travels under "action7_detail", the key HomeAction7DetailViewModel.onLoad reads into
+     * type travels under "action7_detail", the key HomeAction7DetailViewModel.loadArguments reads into
      * detailId, so both strings must stay identical.
      */
     fun openDetail(type: Int) {
-        ActivityLauncher.from(this).putInt("action7_detail", type)
-            .launch(HomeAction7DetailFragment::class.java)
+        ActivityLauncher.create(this).putExtra("action7_detail", type)
+            .startFragment(HomeAction7DetailFragment::class.java)
     }
 
     /**
      * Same lazy instance passed to setVm, shared by the base class and layout.
      */
-    override fun getMViewModel(): HomeAction7ViewModel = viewModel
+    override fun getViewModel(): HomeAction7ViewModel = viewModel
 }

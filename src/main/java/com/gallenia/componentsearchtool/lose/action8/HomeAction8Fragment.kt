@@ -27,6 +27,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
     }
 
     // View model resolved lazily on first access, owned by this fragment
+    @get:JvmName("viewModelInstance")
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         com.bytedance.sdk.commonsdk.biz.proguard.rn.b.a(
             this,
@@ -38,15 +39,15 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         )
     }
 
-    override fun q(): HomeAction8ViewModel = viewModel
+    override fun getViewModel(): HomeAction8ViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.sh.e.h(requireActivity())
         // Data-binding LiveData only refreshes the layout once a lifecycle owner is set.
-        h().lifecycleOwner = this
-        h().page = this
-        h().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail", null, 12)
 
@@ -54,15 +55,15 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         viewModel.loadPeriods()
 
         // ✅ 初次加载当前日绑定
-        refreshByDate(h().calendarView.selectedCalendar)
+        refreshByDate(binding.calendarView.selectedCalendar)
 
         // ✅ 月份切换监听
-        h().calendarView.setOnMonthChangeListener(
+        binding.calendarView.setOnMonthChangeListener(
             com.bytedance.sdk.commonsdk.biz.proguard.qh.a_2(this)
         )
 
         // ✅ 日期选择监听
-        h().calendarView.setOnCalendarSelectListener(object :
+        binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.e {
             override fun a(calendar: Calendar?) {
                 // A null selection is ignored, so the fields keep the last date's values.
@@ -75,7 +76,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         viewModel.periods.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
                 // clear all marked days from the calendar
-                val calendarView = h().calendarView
+                val calendarView = binding.calendarView
                 val delegate = calendarView.n
                 delegate.p0 = null
                 delegate.t0.clearScheme()
@@ -91,7 +92,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                         sc.year = it / 10000
                         sc.month = (it / 100) % 100
                         sc.day = it % 100
-                        h().calendarView.a(sc)
+                        binding.calendarView.a(sc)
                     }
                 }
             }
@@ -204,7 +205,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
             com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "请选择出血数据")
             return
         }
-        val date = com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(h().calendarView.selectedCalendar)
+        val date = com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(binding.calendarView.selectedCalendar)
         val data = DataPeriod(
             time = date.toInt(),
             v1 = viewModel.value1.value.toString(),
@@ -213,12 +214,12 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         )
         // The time condition updates an existing row for the day, or inserts one, so each day
         // keeps one record.
-        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(h().calendarView.selectedCalendar))
+        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.sh.e.g(binding.calendarView.selectedCalendar))
         if (success) {
             com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "已记录")
             // Reloads the month and the selected day so the marks and fields show the saved row.
             viewModel.loadPeriods()
-            refreshByDate(h().calendarView.selectedCalendar)
+            refreshByDate(binding.calendarView.selectedCalendar)
         } else {
             com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(this, "记录失败")
         }

@@ -10,9 +10,10 @@ import com.jalbero.fangdai.module.base.MYBaseFragment
 
 class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>() {
 
+    @get:JvmName("viewModelInstance")
     val viewModel by viewModel<AdvanceViewModel>()
 
-    override fun q(): AdvanceViewModel = viewModel
+    override fun getViewModel(): AdvanceViewModel = viewModel
 
     /**
      * Created lazily because requireActivity() works only once the fragment is attached. The first

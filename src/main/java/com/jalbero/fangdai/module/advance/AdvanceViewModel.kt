@@ -71,17 +71,17 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Loads the purchase counts into buyCount/remindCount, then runs action
     fun queryStatus(action: () -> Unit) {
-        // When n.N(d()) is false, nothing is requested and action is never run.
-        if (n.N(d())) {
-            val coroutine = c {
+        // When n.N(context) is false, nothing is requested and action is never run.
+        if (n.N(context)) {
+            val coroutine = execute {
                 com.bytedance.sdk.commonsdk.biz.proguard.jo.a_2.a(AhzyApi::class.java, null, null).d()
             }
-            coroutine.d { info ->
+            coroutine.onSuccess { info ->
                 buyCount.value = info?.buyCount
                 remindCount.value = info?.remindCount
                 action()
             }
-            coroutine.c { }
+            coroutine.onError { }
         }
     }
 

@@ -15,7 +15,7 @@ import com.gallenia.componentsearchtool.vm.AiVm1
  */
 class ChatCompletionsCallback(private val viewModel:AiVm1,private val onContent:(String)->Unit) : IPAIService.IPAIChatCompletionsCallback {
     override fun onFailure(error: PAIError) {
-         ToastUtils.show(viewModel.app,error.msg.toString())
+         ToastUtils.show(viewModel.context,error.msg.toString())
         AppLogger.Companion.log(error.toString())
     }
 

@@ -54,7 +54,7 @@ class ActionClickListener(
                     )
                         .toFloat()
 
-                val launcher = ActivityLauncher.ActivityLauncherFactory.create(fragment.requireActivity())
+                val launcher = ActivityLauncher.create(fragment.requireActivity())
                 launcher.putExtra("INTENT_BMI_RESULT", bmi.element)
                 // Only the BMI is rounded. Height and weight are passed unrounded.
                 launcher.putExtra("INTENT_HEIGHT", fragment.getViewModel().height.value!!)
