@@ -28,6 +28,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("viewModelInstance")
     private val viewModel: BarCodeVm by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
@@ -47,7 +48,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         binding.ivClose.setOnClickAction { finishPage() }
 
         binding.ivQuery.setOnClickAction {
-            ActivityLauncher.from(this).launch(QueryFragment::class.java)
+            ActivityLauncher.create(this).startFragment(QueryFragment::class.java)
         }
         // Results decoded by this scan object are delivered to onScanResultCallback below.
         cameraScan = DefaultCameraScan(this, getBinding().previewView).apply {
@@ -132,5 +133,5 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
         return false
     }
 
-    override fun provideViewModel(): BarCodeVm = viewModel
+    override fun getViewModel(): BarCodeVm = viewModel
 }

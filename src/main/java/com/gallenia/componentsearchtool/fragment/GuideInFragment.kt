@@ -18,6 +18,7 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("viewModelInstance")
     private val viewModel: GuideInViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
@@ -96,5 +97,5 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
         R.mipmap.bg_guide_02
     )
 
-    override fun provideViewModel(): GuideInViewModel = viewModel
+    override fun getViewModel(): GuideInViewModel = viewModel
 }

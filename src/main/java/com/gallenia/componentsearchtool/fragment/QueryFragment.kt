@@ -26,7 +26,7 @@ class QueryFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper.translucent(activity)
         com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper.setLightMode(activity)
-        (requireBinding() as FragmentQueryBinding).lifecycleOwner = this
-        (requireBinding() as FragmentQueryBinding).page = this
+        (binding as FragmentQueryBinding).lifecycleOwner = this
+        (binding as FragmentQueryBinding).page = this
     }
 }

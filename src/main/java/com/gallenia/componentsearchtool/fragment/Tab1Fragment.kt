@@ -32,13 +32,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>(){
             ArtDetailFragment.ArtDetailLauncher.start("越吃越减肥的食物", R.drawable.art_bg_2, R.string.art_detail_2, requireContext())
         }
         mViewBinding.ivArt3.setOnClickAction {
-            ActivityLauncher.start(ActivityLauncher.create(this), AdditiveFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.create(this), AdditiveFragment::class.java)
         }
         // Both scan tiles call the same request, so they always show the same permission texts.
         mViewBinding.ivScan1.setOnClickAction { requestCameraPermission() }
-        mViewBinding.caipu.setOnClickAction { ActivityLauncher.start(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
+        mViewBinding.caipu.setOnClickAction { ActivityLauncher.startFragment(ActivityLauncher.create(this), MenuHomeFragment::class.java) }
         mViewBinding.bmi.setOnClickAction {
-            ActivityLauncher.start(ActivityLauncher.create(this), BmiCalcFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.create(this), BmiCalcFragment::class.java)
             }
         mViewBinding.ivScan.setOnClickAction { requestCameraPermission() }
     }

@@ -16,12 +16,15 @@ import com.gallenia.componentsearchtool.databinding.FragmentTab3Binding
  */
 class Tab3Fragment : BaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
-    override val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("viewModelInstance")
+    val viewModel: Tab3ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, null, { ViewModelOwner.from(this, this) }, Tab3ViewModel::class, null)
     }
 
-    override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated13(view, savedInstanceState)
+    override fun getViewModel() = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         DateHelper.applyDarkBars(requireActivity())
         // With this lifecycle owner set, LiveData bound in the layout follows this fragment's
         // lifecycle.

@@ -18,9 +18,10 @@ class HomeAction2DetailFragment : BaseFragment() {
     }
 
     /**
-     * NONE skips locking, so the view model must be read from one thread only, as onViewCreated4
-     * and provideViewModel are.
+     * NONE skips locking, so the view model must be read from one thread only, as initView
+     * and getViewModel are.
      */
+    @get:JvmName("viewModelInstance")
     private val viewModel: HomeAction2DetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
@@ -31,8 +32,8 @@ class HomeAction2DetailFragment : BaseFragment() {
         ) as HomeAction2DetailViewModel
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The lifecycle owner is set below; without it, data binding never refreshes views from
         // LiveData in the view model.
@@ -46,11 +47,11 @@ class HomeAction2DetailFragment : BaseFragment() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     object DetailNavigator {
         fun open(index: Int, any: HomeAction2Fragment) {
-            ActivityLauncher.from(any).apply {
+            ActivityLauncher.create(any).apply {
                 // This key must match the one read in HomeAction2DetailViewModel.loadArguments, or
                 // the detail page falls back to index 1.
                 putExtra("action2_detail", index)

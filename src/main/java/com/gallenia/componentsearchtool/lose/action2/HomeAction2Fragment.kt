@@ -17,6 +17,7 @@ class HomeAction2Fragment : BaseFragment() {
     /**
      * NONE skips locking; the view model is read only from lifecycle callbacks on one thread.
      */
+    @get:JvmName("viewModelInstance")
     private val viewModel: HomeAction2ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
@@ -27,8 +28,8 @@ class HomeAction2Fragment : BaseFragment() {
         ) as HomeAction2ViewModel
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         DateHelper.applyDarkBars(requireActivity())
         (mViewBinding as FragmentHomeAction2Binding).setLifecycleOwner(this)
@@ -40,7 +41,7 @@ class HomeAction2Fragment : BaseFragment() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * 入口

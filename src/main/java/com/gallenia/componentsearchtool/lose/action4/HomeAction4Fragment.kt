@@ -15,12 +15,15 @@ import java.util.Date
 
 class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4ViewModel>() {
 
-    override val viewModel: HomeAction4ViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("viewModelInstance")
+    val viewModel: HomeAction4ViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, null, { ViewModelOwner.from(this, this) }, HomeAction4ViewModel::class, null)
     }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun getViewModel() = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         DateHelper.applyDarkBars(requireActivity())
         // This lets the bound LiveData fields update the layout.
         mViewBinding.lifecycleOwner = this

@@ -29,6 +29,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
     }
 
     // View model resolved lazily on first access, owned by this fragment
+    @get:JvmName("viewModelInstance")
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
@@ -39,15 +40,15 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         )
     }
 
-    override fun q(): HomeAction8ViewModel = viewModel
+    override fun getViewModel(): HomeAction8ViewModel = viewModel
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.applyDarkBars(requireActivity())
         // Data-binding LiveData only refreshes the layout once a lifecycle owner is set.
-        h().lifecycleOwner = this
-        h().page = this
-        h().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail", null, 12)
 
@@ -55,15 +56,15 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         viewModel.loadPeriods()
 
         // ✅ 初次加载当前日绑定
-        refreshByDate(h().calendarView.selectedCalendar)
+        refreshByDate(binding.calendarView.selectedCalendar)
 
         // ✅ 月份切换监听
-        h().calendarView.setOnMonthChangeListener(
+        binding.calendarView.setOnMonthChangeListener(
             com.bytedance.sdk.commonsdk.biz.proguard.home.CalendarSelectListener(this)
         )
 
         // ✅ 日期选择监听
-        h().calendarView.setOnCalendarSelectListener(object :
+        binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.e {
             override fun a(calendar: Calendar?) {
                 // A null selection is ignored, so the fields keep the last date's values.
@@ -76,7 +77,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         viewModel.periods.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
                 // clear all marked days from the calendar
-                val calendarView = h().calendarView
+                val calendarView = binding.calendarView
                 val delegate = calendarView.n
                 delegate.p0 = null
                 delegate.t0.clearScheme()
@@ -92,7 +93,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                         sc.year = it / 10000
                         sc.month = (it / 100) % 100
                         sc.day = it % 100
-                        h().calendarView.a(sc)
+                        binding.calendarView.a(sc)
                     }
                 }
             }
@@ -205,7 +206,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
             com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "请选择出血数据")
             return
         }
-        val date = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(h().calendarView.selectedCalendar)
+        val date = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(binding.calendarView.selectedCalendar)
         val data = DataPeriod(
             time = date.toInt(),
             v1 = viewModel.value1.value.toString(),
@@ -214,12 +215,12 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         )
         // The time condition updates an existing row for the day, or inserts one, so each day
         // keeps one record.
-        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(h().calendarView.selectedCalendar))
+        val success = data.saveOrUpdate("time=?", com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper.formatCalendarDate(binding.calendarView.selectedCalendar))
         if (success) {
             com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "已记录")
             // Reloads the month and the selected day so the marks and fields show the saved row.
             viewModel.loadPeriods()
-            refreshByDate(h().calendarView.selectedCalendar)
+            refreshByDate(binding.calendarView.selectedCalendar)
         } else {
             com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils.show(this, "记录失败")
         }
