@@ -2,7 +2,7 @@ package com.gallenia.componentsearchtool.activity
 
 import android.os.CountDownTimer
 import com.gallenia.componentsearchtool.utils.RewardDialogBinder
-import com.bytedance.sdk.commonsdk.biz.proguard.popup.DialogFactory
+import com.rainy.dialog.DialogFactory
 import kotlin.jvm.internal.Ref
 
 internal class CountdownRewardAction(private val mainActivity: MainActivity) : () -> Unit {
@@ -13,7 +13,7 @@ internal class CountdownRewardAction(private val mainActivity: MainActivity) : (
         val ref = Ref.ObjectRef<CountDownTimer>()
         ref.element = t
         DialogFactory
-            .create(
+            .bindDialog(
                 RewardDialogBinder(
                     ref,
                     RewardBarCodeQueryAction(mainActivity),

@@ -486,7 +486,7 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
             val selectedIndex = Ref.IntRef()
             // Preselects index 2, the today entry.
             selectedIndex.element = 2
-            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(OptionWheelBottomDialog(list, action, selectedIndex)).h(dialogActivity)
+            com.rainy.dialog.DialogFactory.bottomDialog(OptionWheelBottomDialog(list, action, selectedIndex)).show(dialogActivity)
         }
     }
 

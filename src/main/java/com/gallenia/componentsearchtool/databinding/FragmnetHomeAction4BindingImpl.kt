@@ -1064,7 +1064,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
             val options: MutableList<String> = mutableListOf("1400ml", "1500ml", "1600ml", "1700ml", "1800ml")
             val selected = Ref.IntRef()
             selected.element = 1600
-            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(OptionsDialogSetup(options, action, selected)).h(activity)
+            com.rainy.dialog.DialogFactory.bottomDialog(OptionsDialogSetup(options, action, selected)).show(activity)
         }
     }
 

@@ -119,9 +119,9 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
                     val activity = requireActivity()
                     val action = { queryBarCode(result.text) }
                     val timerRef = Ref.ObjectRef<CountDownTimer>()
-                    com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(
+                    com.rainy.dialog.DialogFactory.bindDialog(
                         RewardDialogBinder(timerRef, action, activity)
-                    ).p(activity)
+                    ).show(activity)
                 }
             )
             // A null result returns false, and analysis stays on for the next frame.

@@ -19,14 +19,14 @@ internal class VipDialogConfigurator(
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.n(0.86f)
-        dialog.l(0.8f)
-        dialog.E = R.layout.dialog_vip_back
-        dialog.k(false)
-        dialog.h(false)
+        dialog.width(0.86f)
+        dialog.dimAmount(0.8f)
+        dialog.layout = R.layout.dialog_vip_back
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
         // The close and pay handlers capture realDialog from this callback, while the lifecycle
         // owner is the wrapper dialog.
-        dialog.D = { binding: DialogVipBackBinding, realDialog: Dialog ->
+        dialog.binder = { binding: DialogVipBackBinding, realDialog: Dialog ->
             binding.lifecycleOwner = dialog
             binding.countDown = fragment.q().countDown
             binding.mGoodInfo = goodInfo

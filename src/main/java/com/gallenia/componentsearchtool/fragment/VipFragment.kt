@@ -122,7 +122,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             getViewModel().launch {
                 getViewModel().payForSelectedGood()
             }
-            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(VipDialogConfigurator(this@VipFragment, good)).o(this@VipFragment)
+            com.rainy.dialog.DialogFactory.bindDialog(VipDialogConfigurator(this@VipFragment, good)).show(this@VipFragment)
         } ?: run {
             // Only when no good is selected and the page came from the guide, MainActivity starts
             // before the call below.

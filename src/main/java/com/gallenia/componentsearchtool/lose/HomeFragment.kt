@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelext.viewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
+import com.rainy.dialog.DialogFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.e
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
@@ -42,7 +42,7 @@ class HomeFragment : BaseFragment() {
             context?.let { a_2.i(it, "sp_home_dialog", false) }
             val hostActivity = requireActivity()
             // Confirming runs HomeTabEventAction, which posts HomeTabEvent(1).
-            b.a(ConfirmDialogBinder(HomeTabEventAction)).p(hostActivity)
+            DialogFactory.bindDialog(ConfirmDialogBinder(HomeTabEventAction)).show(hostActivity)
         }
         // Runs on every creation so the rings match the stored record.
         refreshProgress()
@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment() {
             0 -> {
                 val hostActivity = requireActivity()
                 val motion = viewModel.findCurrentMotion()
-                b.b(
+                DialogFactory.bottomDialog(
                     MotionDataBottomDialog(
                         hostActivity,
                         motion
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment() {
                         f.d(this, if (result) "保存成功" else "保存失败")
                         refreshProgress()
                     }
-                ).h(hostActivity)
+                ).show(hostActivity)
             }
 
             1 -> {

@@ -57,7 +57,7 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
         if (q().joinState.value == 1) {
             val activity = requireActivity()
             // An unset mode falls back to 1.
-            com.bytedance.sdk.commonsdk.biz.proguard.ok.b.b(ChallengeDialogSetup(q().mode.value ?: 1) { progress: Int ->
+            com.rainy.dialog.DialogFactory.bottomDialog(ChallengeDialogSetup(q().mode.value ?: 1) { progress: Int ->
                 val model = q()
                 // 记录一次挑战进度
                 if (DataChallenge(null, s0.c().toInt(), progress, model.mode.value, Date().time).save()) {
@@ -66,7 +66,7 @@ class Tab2DetailFragment : BaseFragment<FragmentTab2DetailBinding, Tab2DetailVie
                     f.c(model.d(), "已记录数据")
                     model.refreshProgress()
                 }
-            }).h(activity)
+            }).show(activity)
         }
 
         if (q().joinState.value == 0) {

@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogGoneBinding
 import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.rainy.dialog.CommonBindDialog
 
@@ -10,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ConfirmDialogBinder(
     private val action: HomeFragment.HomeTabEventAction
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.E = R.layout.dialog_gone
-        p1.D = ConfirmCancelDialogBinder(
+) : (CommonBindDialog<DialogGoneBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogGoneBinding>) {
+        p1.layout = R.layout.dialog_gone
+        p1.binder = ConfirmCancelDialogBinder(
             action
         )
     }

@@ -3,6 +3,7 @@ package com.gallenia.componentsearchtool.utils
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogDakaBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -15,10 +16,10 @@ class CountdownDialogBinder(
     private val countDownTimer: Ref.ObjectRef<CountDownTimer?>,
     private val activity: FragmentActivity,
     private val action: () -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.E = R.layout.dialog_daka
-        p1.D = DakaDialogSetup(
+) : (CommonBindDialog<DialogDakaBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogDakaBinding>) {
+        p1.layout = R.layout.dialog_daka
+        p1.binder = DakaDialogSetup(
             p1,
             type,
             countDownTimer,

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissAndOpenVipClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DismissThenRunClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.dsl.DialogFactory
+import com.rainy.dialog.DialogFactory
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.databinding.DialogChallengeRewardBinding
 import java.util.concurrent.TimeUnit

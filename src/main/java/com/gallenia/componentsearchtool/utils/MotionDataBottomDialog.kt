@@ -2,6 +2,7 @@ package com.gallenia.componentsearchtool.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogMotionDataBinding
 import com.gallenia.componentsearchtool.data.DataMotion
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -13,10 +14,10 @@ class MotionDataBottomDialog(
     private val activity: FragmentActivity,
     private val item: DataMotion?,
     private val action: MotionDataAction
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(p1: CommonBottomDialog) {
-        p1.k(R.layout.dialog_motion_data)
-        p1.y = MotionDataDialogBinder(
+) : (CommonBottomDialog<DialogMotionDataBinding>) -> Unit {
+    override fun invoke(p1: CommonBottomDialog<DialogMotionDataBinding>) {
+        p1.setContentLayout(R.layout.dialog_motion_data)
+        p1.bindAction = MotionDataDialogBinder(
             activity,
             item,
             action

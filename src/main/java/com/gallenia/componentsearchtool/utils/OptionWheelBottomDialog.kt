@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogNear3DayBinding
 import com.gallenia.componentsearchtool.lose.action5.DaySelectListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
@@ -13,9 +14,9 @@ class OptionWheelBottomDialog(
     private val options: ArrayList<String>,
     private val action: DaySelectListener,
     private val index: Ref.IntRef
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(p1: CommonBottomDialog) {
-        p1.k(R.layout.dialog_near_3_day)
-        p1.y = OptionWheelDialogBinder(options, action, index)
+) : (CommonBottomDialog<DialogNear3DayBinding>) -> Unit {
+    override fun invoke(p1: CommonBottomDialog<DialogNear3DayBinding>) {
+        p1.setContentLayout(R.layout.dialog_near_3_day)
+        p1.bindAction = OptionWheelDialogBinder(options, action, index)
     }
 }

@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogWaterTargetBinding
 import com.gallenia.componentsearchtool.lose.action4.TargetWaterSetter
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
@@ -13,9 +14,9 @@ class OptionsDialogSetup(
     private val options: List<String>,
     private val action: TargetWaterSetter,
     private val water: Ref.IntRef,
-) : (CommonBottomDialog<*>) -> Unit {
+) : (CommonBottomDialog<DialogWaterTargetBinding>) -> Unit {
     override fun invoke(
-        bottomDialog: CommonBottomDialog<*>
+        bottomDialog: CommonBottomDialog<DialogWaterTargetBinding>
     ) {
         bottomDialog.apply {
             setContentLayout(R.layout.dialog_options)

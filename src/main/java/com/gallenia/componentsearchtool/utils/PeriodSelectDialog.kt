@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogPeriod1Binding
 import com.gallenia.componentsearchtool.lose.action8.FirstValueSetter
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -13,10 +14,10 @@ class PeriodSelectDialog(
     private val action: FirstValueSetter,
     private val v2: Ref.ObjectRef<String>,
     private val v1: Ref.ObjectRef<String>
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.E = R.layout.dialog_period_1
-        p1.D = PeriodSelectDialogBinder(
+) : (CommonBindDialog<DialogPeriod1Binding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogPeriod1Binding>) {
+        p1.layout = R.layout.dialog_period_1
+        p1.binder = PeriodSelectDialogBinder(
             action,
             v2,
             v1

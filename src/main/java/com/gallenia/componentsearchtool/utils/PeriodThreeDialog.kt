@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogPeriod3Binding
 import com.gallenia.componentsearchtool.lose.action8.ThirdValueSetter
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -13,10 +14,10 @@ class PeriodThreeDialog(
     private val action: ThirdValueSetter,
     private val result: Ref.ObjectRef<String>,
     private val s1: Ref.BooleanRef
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.E = R.layout.dialog_period_3
-        p1.D = PeriodThreeDialogBinder(
+) : (CommonBindDialog<DialogPeriod3Binding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogPeriod3Binding>) {
+        p1.layout = R.layout.dialog_period_3
+        p1.binder = PeriodThreeDialogBinder(
             action,
             result,
             s1

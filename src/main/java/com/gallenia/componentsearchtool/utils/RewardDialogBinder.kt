@@ -23,8 +23,8 @@ class RewardDialogBinder(
 )  : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.apply {
-            E = R.layout.dialog_reward
-            D = { binding, bindDialog ->
+            layout = R.layout.dialog_reward
+            binder = { binding, bindDialog ->
                 countDownTimer.element = h0(
                     TimeUnit.SECONDS.toMillis(5),
                     binding,
@@ -32,7 +32,7 @@ class RewardDialogBinder(
                     action
                 )
                 countDownTimer.element?.start()
-                s = CountDownCancelAction(countDownTimer)
+                onDismiss = CountDownCancelAction(countDownTimer)
                 binding.confirm
                     .setOnClickListener(m(bindDialog, activity, 1))
                 binding.cancel

@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
+import com.gallenia.componentsearchtool.databinding.DialogPeriod2Binding
 import com.gallenia.componentsearchtool.lose.action8.SecondValueSetter
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -19,10 +20,10 @@ class WeekdaySelectDialog(
     private val s5: Ref.BooleanRef,
     private val s6: Ref.BooleanRef,
     private val s7: Ref.BooleanRef
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.E = R.layout.dialog_period_2
-        p1.D = WeekdaySelectDialogBinder(
+) : (CommonBindDialog<DialogPeriod2Binding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogPeriod2Binding>) {
+        p1.layout = R.layout.dialog_period_2
+        p1.binder = WeekdaySelectDialogBinder(
             resultList,
             action,
             s1,

@@ -13,13 +13,13 @@ import com.rainy.dialog.CommonBindDialog
 class VideoDialogConfigurer(private val adapter: MenuFlowAdapter, private val item: MenuItem2) :
     (CommonBindDialog<DialogVideoBinding>) -> Unit by { dialog: CommonBindDialog<DialogVideoBinding> ->
         with(dialog) {
-            E = R.layout.dialog_video
-            k(true)
-            t = CornerTransformFactory.dpToPx(262)
-            A = 2
-            l(0.7f)
+            layout = R.layout.dialog_video
+            cancelable(true)
+            widthPx = CornerTransformFactory.dpToPx(262)
+            animation = 2
+            dimAmount(0.7f)
             // The initializer gets the dialog itself so it can read its resources and pass it to
             // the button listeners.
-            D = VideoDialogInitializer(dialog, adapter, item)
+            binder = VideoDialogInitializer(dialog, adapter, item)
         }
     }

@@ -162,15 +162,15 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                 status.element = "未出血"
                 val input = Ref.ObjectRef<String>()
                 input.element = ""
-                com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(
+                com.rainy.dialog.DialogFactory.bindDialog(
                     PeriodSelectDialog(action, input, status)
-                ).p(activity)
+                ).show(activity)
             }
 
             2 -> {
                 val activity = requireActivity()
                 val action: (String) -> Unit = { viewModel.value2.value = it }
-                com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(
+                com.rainy.dialog.DialogFactory.bindDialog(
                     WeekdaySelectDialog(
                         ArrayList(),
                         action,
@@ -182,7 +182,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                         Ref.BooleanRef(),
                         Ref.BooleanRef()
                     )
-                ).p(activity)
+                ).show(activity)
             }
 
             3 -> {
@@ -191,9 +191,9 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                 val checked = Ref.BooleanRef()
                 val input = Ref.ObjectRef<String>()
                 input.element = ""
-                com.bytedance.sdk.commonsdk.biz.proguard.ok.b.a(
+                com.rainy.dialog.DialogFactory.bindDialog(
                     PeriodThreeDialog(action, input, checked)
-                ).p(activity)
+                ).show(activity)
             }
         }
     }

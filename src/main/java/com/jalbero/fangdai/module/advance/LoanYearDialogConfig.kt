@@ -10,17 +10,17 @@ import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
  * Sets up the dialog for choosing the loan term in years.
  */
 class LoanYearDialogConfig(private val fragment: AdvanceFragment) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.m(Gravity.CENTER)
-        p1.E = R.layout.dialog_select_year_layout
-        p1.n(1.0f)
-        p1.l(0.9f)
-        p1.k(false)
-        p1.h(false)
+    Function1<CommonBindDialog<DialogSelectYearLayoutBinding>, Unit> {
+    override fun invoke(p1: CommonBindDialog<DialogSelectYearLayoutBinding>) {
+        p1.gravity(Gravity.CENTER)
+        p1.layout = R.layout.dialog_select_year_layout
+        p1.width(1.0f)
+        p1.dimAmount(0.9f)
+        p1.cancelable(false)
+        p1.canceledOnTouchOutside(false)
 
         // The title is not set here, so the layout's own title text is shown.
-        p1.D = { v, r ->
+        p1.binder = { v, r ->
             val binding = v as DialogSelectYearLayoutBinding
             val dialog = r as Dialog
             binding.wheelView.setData(fragment.viewModel.loanYearOptions)

@@ -10,19 +10,19 @@ import com.jalbero.fangdai.databinding.DialogSelectYearLayoutBinding
  * Sets up the dialog for choosing the early repayment type.
  */
 class RepaymentTypeDialogConfig(private val fragment: AdvanceFragment) :
-    Function1<CommonBindDialog, Unit> {
+    Function1<CommonBindDialog<DialogSelectYearLayoutBinding>, Unit> {
     /**
      * Uses the same layout as LoanYearDialogConfig but sets its own title.
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.m(Gravity.CENTER)
-        p1.E = R.layout.dialog_select_year_layout
-        p1.n(1.0f)
-        p1.l(0.9f)
-        p1.k(false)
-        p1.h(false)
+    override fun invoke(p1: CommonBindDialog<DialogSelectYearLayoutBinding>) {
+        p1.gravity(Gravity.CENTER)
+        p1.layout = R.layout.dialog_select_year_layout
+        p1.width(1.0f)
+        p1.dimAmount(0.9f)
+        p1.cancelable(false)
+        p1.canceledOnTouchOutside(false)
 
-        p1.D = { v, r ->
+        p1.binder = { v, r ->
             val binding = v as DialogSelectYearLayoutBinding
             val dialog = r as Dialog
             binding.dialogTitle.setText("提前还款方式")

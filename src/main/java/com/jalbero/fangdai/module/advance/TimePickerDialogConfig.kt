@@ -11,16 +11,16 @@ import com.jalbero.fangdai.databinding.DialogSelectTimeLayoutBinding
  * Sets up the date dialog; type 0 picks the first payment date, any other type the early repayment date.
  */
 class TimePickerDialogConfig(private val type: Int, private val fragment: AdvanceFragment) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(p1: CommonBindDialog) {
-        p1.m(Gravity.CENTER)
-        p1.E = R.layout.dialog_select_time_layout
-        p1.n(1.0f)
-        p1.l(0.9f)
-        p1.k(false)
-        p1.h(false)
+    Function1<CommonBindDialog<DialogSelectTimeLayoutBinding>, Unit> {
+    override fun invoke(p1: CommonBindDialog<DialogSelectTimeLayoutBinding>) {
+        p1.gravity(Gravity.CENTER)
+        p1.layout = R.layout.dialog_select_time_layout
+        p1.width(1.0f)
+        p1.dimAmount(0.9f)
+        p1.cancelable(false)
+        p1.canceledOnTouchOutside(false)
 
-        p1.D = { v, r ->
+        p1.binder = { v, r ->
             val binding = v as DialogSelectTimeLayoutBinding
             val dialog = r as Dialog
             binding.wheelView.apply {

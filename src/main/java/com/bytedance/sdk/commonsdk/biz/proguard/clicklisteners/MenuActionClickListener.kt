@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.menu.MenuItem2
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogFactory
+import com.rainy.dialog.DialogFactory
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
 import com.callevex.chufang.ui.adapter.VideoDialogConfigurer
@@ -45,7 +45,7 @@ class MenuActionClickListener(
                 // preview directly.
                 if (!AppUtil.isUnlocked() && !CommonLib.hasAccess(adapter.context)) {
                     // adapter.context must be a FragmentActivity or this cast throws.
-                    DialogFactory.buildDialog(VideoDialogConfigurer(adapter, item)).show(adapter.context as FragmentActivity)
+                    DialogFactory.bindDialog(VideoDialogConfigurer(adapter, item)).show(adapter.context as FragmentActivity)
                     // Returning here keeps the preview from opening behind the dialog.
                     return
                 }

@@ -11,7 +11,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class ChallengeSubmitListener(
     val binding: DialogChallengeBinding,
-    val bottomDialog: CommonBottomDialog,
+    val bottomDialog: CommonBottomDialog<*>,
     val dialog: Dialog?,
     val action: (Int?) -> Unit
 ) : View.OnClickListener {

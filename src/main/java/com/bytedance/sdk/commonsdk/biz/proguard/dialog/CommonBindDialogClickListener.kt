@@ -6,7 +6,7 @@ import com.gallenia.componentsearchtool.utils.AdUtils
 import com.rainy.dialog.CommonBindDialog
 
 class CommonBindDialogClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
 ) : View.OnClickListener {
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 class BindDialogActionListener constructor(
-        val bindDialog: CommonBindDialog,
+        val bindDialog: CommonBindDialog<*>,
         val dialog: Dialog?,
         val job: Ref.ObjectRef<Any?>,
         val adapter: MenuFlowAdapter,

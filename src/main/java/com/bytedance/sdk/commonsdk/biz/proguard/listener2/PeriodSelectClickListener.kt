@@ -25,7 +25,7 @@ class PeriodSelectClickListener constructor(
             0 -> {
                 val periodDialog = first as Dialog?
                 val job = resultList as Ref.ObjectRef<Any?>
-                val bindDialog = target as CommonBindDialog
+                val bindDialog = target as CommonBindDialog<*>
                 periodDialog?.cancel()
                 (job.element as Job).cancel()
                 // AccessGuard is resolved from the root scope on each click and given a callback

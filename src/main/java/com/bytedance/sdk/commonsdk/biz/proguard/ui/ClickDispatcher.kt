@@ -53,10 +53,10 @@ class ClickDispatcher(
             }
 
             else -> {
-                val item = first as SweetDialog.a_2
+                val item = first as SweetDialog.Item
                 val sweetDialog = second as SweetDialog
-                if (item.h) sweetDialog.run { dialog?.dismiss() }
-                item.i?.invoke()
+                if (item.dismissOnClick) sweetDialog.run { dialog?.dismiss() }
+                item.action?.invoke()
             }
         }
     }
