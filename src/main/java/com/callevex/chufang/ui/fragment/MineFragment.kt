@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment() {
         viewModelDelegate.value
     }
 
-    override fun s(): TextView {
+    override fun createTextView(): TextView {
         return binding.tvAppVersion
     }
 
@@ -39,7 +39,7 @@ class MineFragment : AhzyMineFragment() {
         return viewModelDelegate.value
     }
 
-    override fun t() {
+    override fun openVip() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
