@@ -347,7 +347,7 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
                         if (AdGate.isVip(context)) {
                             value.startDaKa()
                         }else{
-                            AhzyVipFragment.Companion.launch(value.requireActivity(), RewardCheckAction(value), RefreshDetailAction(value))
+                            AhzyVipFragment.Companion.startVipPage(value.requireActivity(), RewardCheckAction(value), RefreshDetailAction(value))
                         }
                     }
                 }

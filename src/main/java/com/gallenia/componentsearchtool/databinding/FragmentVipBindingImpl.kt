@@ -211,7 +211,7 @@ class FragmentVipBindingImpl private constructor(
         // 0xd means a channel change, a new view model or a full rebind.
         if (dirtyFlags and 0xdL != 0L) {
             if (vm != null) {
-                liveDataVmOPayChannel = vm.t
+                liveDataVmOPayChannel = vm.oPayChannel
             }
             updateLiveDataRegistration(0, liveDataVmOPayChannel)
 
@@ -275,19 +275,19 @@ class FragmentVipBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = page!!
-            val value = fragment.q().s.value
-            // A null value or goodInfo counts as not a renewal and goes to D(null, null).
+            val value = fragment.q().oSelectGood.value
+            // A null value or goodInfo counts as not a renewal and goes to pay(null, null).
             val alipayRenewal = value?.goodInfo?.isAlipayRenewal == true
             if (alipayRenewal) {
-                val renewalScene = fragment.q().s.value?.goodInfo?.renewalScene
-                // Any renewalScene other than "0", including null, goes to u.
+                val renewalScene = fragment.q().oSelectGood.value?.goodInfo?.renewalScene
+                // Any renewalScene other than "0", including null, goes to payRenewalInScene.
                 if (renewalScene == "0") {
-                    AhzyVipFragment.v(fragment)
+                    AhzyVipFragment.payRenewal(fragment)
                 } else {
-                    AhzyVipFragment.u(fragment)
+                    AhzyVipFragment.payRenewalInScene(fragment)
                 }
             } else {
-                fragment.D(null, null)
+                fragment.pay(null, null)
             }
         }
     }
@@ -297,7 +297,7 @@ class FragmentVipBindingImpl private constructor(
         var page: VipFragment? = null
 
         override fun onClick(view: View) {
-            page!!.o()
+            page!!.onClickBack()
         }
     }
 
@@ -309,12 +309,12 @@ class FragmentVipBindingImpl private constructor(
         if (sourceId == 1) {
             val viewModel: AhzyVipViewModel? = this.mViewModel
             if (viewModel != null) {
-                viewModel.m(PayChannel.WEPAY)
+                viewModel.selectPayChannel(PayChannel.WEPAY)
             }
         } else if (sourceId == 2) {
             val viewModel: AhzyVipViewModel? = this.mViewModel
             if (viewModel != null) {
-                viewModel.m(PayChannel.ALIPAY)
+                viewModel.selectPayChannel(PayChannel.ALIPAY)
             }
         }
     }

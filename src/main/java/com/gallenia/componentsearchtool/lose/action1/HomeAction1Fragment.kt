@@ -82,7 +82,7 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
                 // navigation. The return stops a second navigation. Positions other than 1 to 4 do
                 // nothing.
                 if (!AdGate.isVip(requireContext())) {
-                    AhzyVipFragment.showIfNeededOrRunRepeatedly(requireActivity(), {}) {
+                    AhzyVipFragment.startVipPage(requireActivity(), {}) {
                         HomeAction1DetailFragment.Navigator.navigate(2, this)
                     }
                     return
@@ -94,7 +94,7 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
 
             4 -> {
                 if (!AdGate.isVip(requireContext())) {
-                    AhzyVipFragment.showIfNeededOrRunRepeatedly(requireActivity(), {}) {
+                    AhzyVipFragment.startVipPage(requireActivity(), {}) {
                         HomeAction1DetailFragment.Navigator.navigate(4, this)
                     }
                     return
