@@ -14,10 +14,10 @@ class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeCl
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        if (fragment.v == null) {
+        if (fragment.title == null) {
             if (title.isNullOrEmpty()) {
                 fragment.n_3?.run {
-                    m(fragment.w!!.substring(0, kotlin.math.min(10, fragment.w!!.length)))
+                    m(fragment.url!!.substring(0, kotlin.math.min(10, fragment.url!!.length)))
                 }
             } else {
                 fragment.n_3?.run {

@@ -18,10 +18,10 @@ class WebPageViewClient(@JvmField val fragment: WebPageFragment) : WebViewClient
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         val webProgress: WebProgress = fragment.h().webProgress
-        webProgress.t = true
+        webProgress.isLoading = true
         webProgress.visibility = View.VISIBLE
-        webProgress.u = 0.0f
-        webProgress.a(false)
+        webProgress.currentProgress = 0.0f
+        webProgress.start(false)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {

@@ -17,7 +17,7 @@ class WebScrollListener(@JvmField val fragment: WebPageFragment) : View.OnScroll
             if (h().webview.contentHeight > 0) {
                 if ((h().webview.contentHeight * h().webview.scale) - v.height - scrollY <= 10) {//滑到了底部
                     AppLogger.e("initWebView, scrollToBottom")
-                    WebPageFragment.y?.b()
+                    WebPageFragment.onScrollBottomListener?.onScrollBottom()
                 }
             }
         }

@@ -1,0 +1,76 @@
+// Stand-in for the maker's web page fragment (com.welsalia.common.module.web.WebPageFragment): loads the
+// "url" argument in a WebView with a loading bar; "title" fixes the title, else the page's title is used.
+package com.welsalia.common.module.web
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.databinding.AhzyFragmentWebPageBinding
+
+open class WebPageFragment : BaseVMFragment<AhzyFragmentWebPageBinding, BaseViewModel>() {
+
+    /** Called when the page is scrolled to its bottom. */
+    fun interface OnScrollBottomListener {
+        fun onScrollBottom()
+    }
+
+    companion object {
+        @JvmStatic
+        var onScrollBottomListener: OnScrollBottomListener? = null
+    }
+
+    /** Fixed title, or null to use the page's own title. */
+    var title: String? = null
+
+    var url: String? = null
+
+    private val pageViewModel by lazy { object : BaseViewModel(requireActivity().application) {} }
+
+    override fun getViewModel(): BaseViewModel = pageViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mViewBinding = AhzyFragmentWebPageBinding.inflate(inflater, container, false)
+        return mViewBinding.root
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        title = arguments?.getString("title")
+        url = arguments?.getString("url")
+        val binding = getBinding()
+        binding.webview.settings.javaScriptEnabled = true
+        binding.webview.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                binding.webProgress.start(true)
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.webProgress.setWebProgress(100)
+            }
+        }
+        binding.webview.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                binding.webProgress.setWebProgress(newProgress)
+            }
+
+            override fun onReceivedTitle(view: WebView?, pageTitle: String?) {
+                if (title == null && !pageTitle.isNullOrEmpty()) activity?.title = pageTitle
+            }
+        }
+        binding.webview.setOnScrollChangeListener { v, _, scrollY, _, _ ->
+            val webView = v as WebView
+            if (webView.contentHeight > 0 && webView.contentHeight * webView.scale - v.height - scrollY <= 10) {
+                onScrollBottomListener?.onScrollBottom()
+            }
+        }
+        title?.let { activity?.title = it }
+        url?.let { binding.webview.loadUrl(it) }
+    }
+}
