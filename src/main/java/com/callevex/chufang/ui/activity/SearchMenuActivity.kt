@@ -28,7 +28,7 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
 
     object SearchMenuLauncher {
         @JvmStatic
-        fun launch(any: BaseFragment){
+        fun launch(any: BaseFragment<*, *>){
             val launcher = ActivityLauncher.createActivityLauncher(any)
             launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(SearchMenuActivity::class.java, null)
