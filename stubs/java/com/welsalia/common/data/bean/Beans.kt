@@ -16,7 +16,7 @@ data class GoodInfo(
     var id: String? = null,
     var name: String? = null,
     var realPrice: Double? = null,
-    var originalPrice: Double? = null,
+    var originalPrice: String? = null,
     var angleCopy: String? = null,
     var bottomCopy: String? = null,
     var reducedSwitch: Boolean? = null,
