@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ok.b
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValue
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
+import com.rainy.dialog.DialogFactory
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.data.DataMotion
 import com.gallenia.componentsearchtool.data.HomeTabEvent
@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment() {
             context?.let { it.putValue("sp_home_dialog", false) }
             val hostActivity = requireActivity()
             // Confirming runs HomeTabEventAction, which posts HomeTabEvent(1).
-            b.a(ConfirmDialogBinder(HomeTabEventAction)).p(hostActivity)
+            DialogFactory.bindDialog(ConfirmDialogBinder(HomeTabEventAction)).show(hostActivity)
         }
         // Runs on every creation so the rings match the stored record.
         refreshProgress()
@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment() {
             0 -> {
                 val hostActivity = requireActivity()
                 val motion = viewModel.findCurrentMotion()
-                b.b(
+                DialogFactory.bottomDialog(
                     MotionDataBottomDialog(
                         hostActivity,
                         motion
@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment() {
                         ToastUtils.show(this, if (result) "保存成功" else "保存失败")
                         refreshProgress()
                     }
-                ).h(hostActivity)
+                ).show(hostActivity)
             }
 
             1 -> {
