@@ -100,7 +100,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     fun onClickBack() {
-        if (!handleBackPressed()) closePage()
+        if (!handleBackPressed()) finishPage()
     }
 
     private inner class GoodAdapter(private val goods: List<GoodInfoWrap>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
