@@ -15,7 +15,6 @@ import com.gallenia.componentsearchtool.tab2.DetailRefreshAction;
 import com.gallenia.componentsearchtool.tab2.DetailRewardAction;
 import com.gallenia.componentsearchtool.tab2.Tab2DetailFragment;
 import com.gallenia.componentsearchtool.tab2.Tab2DetailViewModel;
-import com.welsalia.common.AdGate;
 import com.welsalia.common.module.mine.vip.AhzyVipFragment;
 
 /**
@@ -24,7 +23,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment;
  * percentText, currentValueText, remainingValueText, remainingText, joinState (each slot's dirty
  * bit is 1 shl slot), then 0x100 vm, 0x200 page, 0x400 full rebind. The join button
  * (binding_9) reads "加入挑战" before joining and "记录数据" after; a tap while not joined joins
- * at once for a VIP and otherwise opens the VIP page with the reward-then-join and join actions,
+ * at once for a VIP and otherwise opens the VIP page with the reward-then-join and join actions
+ * (AhzyVipFragment.startVipPage),
  * and a tap while joined records progress (Tab2DetailFragment.joinChallenge).
  */
 public class FragmentTab2DetailBindingImpl extends FragmentTab2DetailBinding {
@@ -396,9 +396,10 @@ public class FragmentTab2DetailBindingImpl extends FragmentTab2DetailBinding {
         @Override
         public void onClick(View arg0) {
             Integer joinState = value.q().getJoinState().getValue();
-            if (joinState != null && joinState == 0 && !AdGate.isVip(value.requireContext())) {
-                // not joined and not VIP: the VIP page first; without buying, a reward video then the join
-                AhzyVipFragment.Companion.launch(value.requireActivity(), new DetailRewardAction(value), new DetailRefreshAction(value));
+            if (joinState != null && joinState == 0) {
+                // not joined: a VIP joins at once; anyone else gets the VIP page, and without
+                // buying, a reward video then the join
+                AhzyVipFragment.startVipPage(value.requireActivity(), new DetailRewardAction(value), new DetailRefreshAction(value));
             } else {
                 value.joinChallenge();
             }
