@@ -1,0 +1,17 @@
+// Stands in for the TopOn (AnyThink) SDK's native ad container, which no registry serves: a plain
+// FrameLayout that the ad stand-in leaves empty.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public ATNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
