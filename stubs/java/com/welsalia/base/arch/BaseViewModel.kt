@@ -22,6 +22,14 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
     val context: Context
         get() = getApplication<Application>()
 
+    /** The page that shows this view model. */
+    var viewModelAction: Any? = null
+        private set
+
+    fun setViewModelAction(action: Any) {
+        viewModelAction = action
+    }
+
     /** Receives the arguments of the page that owns this view model. */
     open fun loadArguments(arguments: Bundle?) {
     }

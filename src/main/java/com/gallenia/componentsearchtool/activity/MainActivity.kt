@@ -17,15 +17,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The main screen: five tab slots (tools, health, the centre scan button, weight record, mine).
  */
-class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.TabSelectListener {
+class MainActivity : AhzyMainActivity(), MainVm.TabSelectListener {
 
     private val viewModel: MainVm by viewModel()
 
     private lateinit var tabConfig: MainTabConfig
 
+    private val mainBinding: ActivityMainBinding
+        get() = binding as ActivityMainBinding
+
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.lifecycleOwner = this
-        tabConfig = MainTabConfig(this, supportFragmentManager, mViewBinding.tabHost, R.layout.layout_tab_item)
+        mainBinding.lifecycleOwner = this
+        tabConfig = MainTabConfig(this, supportFragmentManager, mainBinding.tabHost, R.layout.layout_tab_item)
         tabConfig.setup(tabConfig.containerId)
         val titles = tabConfig.getTabTitles()
         val icons = tabConfig.getTabIcons()
@@ -36,8 +39,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.TabSelectLi
             }
         }
         // The centre slot only holds the scan button's place: the button starts the scan instead.
-        mViewBinding.tabHost.tabWidget.getChildTabViewAt(CENTER_TAB).setOnClickListener { startScan() }
-        mViewBinding.ivScan.setOnClickListener { startScan() }
+        mainBinding.tabHost.tabWidget.getChildTabViewAt(CENTER_TAB).setOnClickListener { startScan() }
+        mainBinding.ivScan.setOnClickListener { startScan() }
 
         viewModel.tabSelectListener = this
         EventBus.getDefault().register(viewModel)
@@ -55,7 +58,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.TabSelectLi
     }
 
     override fun onTabSelected(index: Int) {
-        mViewBinding.tabHost.currentTab = index
+        mainBinding.tabHost.currentTab = index
     }
 
     override fun onDestroy() {

@@ -70,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int =
-        R.layout.activity_spalash
+        R.layout.activity_splash
 
     companion object {
         const val DEFAULT_VALUE = 0

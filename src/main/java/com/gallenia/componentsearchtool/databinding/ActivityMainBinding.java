@@ -3,6 +3,7 @@ package com.gallenia.componentsearchtool.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.componentsearchtool.R;
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
- * Binding for the main activity layout: a plain container, no bound views or variables.
+ * Binding for the main activity layout: the page container, the tab host and the centre scan button.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivScan;
+
+  @NonNull
+  public final StableFragmentTabHost tabHost;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivScan, StableFragmentTabHost tabHost) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivScan = ivScan;
+    this.tabHost = tabHost;
   }
 
   @NonNull

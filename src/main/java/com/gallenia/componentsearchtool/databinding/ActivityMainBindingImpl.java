@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gallenia.componentsearchtool.R;
 
 /**
- * Data-binding implementation of R.layout.activity_main. No binding expressions: the views are only looked up by id.
+ * Data-binding implementation of R.layout.activity_main. No binding expressions: the tab host and the scan button are only looked up by id.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -21,19 +21,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.tabHost, 2);
+        sViewsWithIds.put(R.id.ivScan, 3);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (com.welsalia.base.widget.tab.StableFragmentTabHost) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

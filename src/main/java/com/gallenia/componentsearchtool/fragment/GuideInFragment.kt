@@ -46,12 +46,12 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
             viewPager.offscreenPageLimit = pageImages.size - 1
             viewPager.adapter = object : QMUIPagerAdapter() {
                 // Binds the guide image for the given page
-                override fun c(
+                override fun populate(
                     container: ViewGroup,
-                    position: Int,
-                    item: Any
+                    item: Any,
+                    position: Int
                 ) {
-                    // The item is the ImageView returned by b, so the cast holds for pages made
+                    // The item is the ImageView returned by hydrate, so the cast holds for pages made
                     // here.
                     val imageview = item as ImageView
                     // position is below getCount(), which is pageImages.size, so the index stays
@@ -64,14 +64,14 @@ class GuideInFragment : BaseFragment<FragmentGuideInBinding, GuideInViewModel>()
                 }
 
                 // Removes a page view from the container
-                override fun a(container: ViewGroup, `object`: Any) {
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     if (`object` is ImageView) {
                         container.removeView(`object`)
                     }
                 }
 
                 // Creates a page view and adds it to the container
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val image = ImageView(requireContext())
                     // FIT_XY stretches each guide image to fill the page and ignores its aspect
                     // ratio.
