@@ -1,15 +1,31 @@
 package com.gallenia.componentsearchtool
 
-import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.calc.CalcModule
+import com.bytedance.sdk.commonsdk.biz.proguard.calculator.calculatorModule
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3.ViewModelModule
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodels.KoinModules
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
 /**
- * The application: opens the health log's database.
+ * The application: starts Koin with the app's modules and opens the health log's database.
  */
-class App : Application() {
+class App : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(
+                KoinModules.viewModelModule,
+                KoinModules.apiModule,
+                ViewModelModule.viewModelModule,
+                CalcModule,
+                calculatorModule
+            )
+        }
         LitePal.initialize(this)
     }
 }
