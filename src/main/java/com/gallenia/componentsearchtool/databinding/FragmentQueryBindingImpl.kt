@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
 import com.gallenia.componentsearchtool.fragment.QueryFragment
 
 /**
@@ -90,7 +89,7 @@ class FragmentQueryBindingImpl private constructor(component: DataBindingCompone
             }
         }
         if (pageIsNotNull) {
-            c.e(mboundView1, androidViewViewOnClickListener)
+            mboundView1.setOnClickListener(androidViewViewOnClickListener)
         }
     }
 
@@ -103,7 +102,7 @@ class FragmentQueryBindingImpl private constructor(component: DataBindingCompone
          * it, value!! throws.
          */
         override fun onClick(view: View) {
-            value!!.o()
+            value!!.finishPage()
         }
 
     }

@@ -10,7 +10,7 @@ import com.google.zxing.Result
 import com.gallenia.componentsearchtool.base.MyBaseVmFragment
 import com.gallenia.componentsearchtool.databinding.FragmentBarCodeScanBinding
 import com.gallenia.componentsearchtool.utils.RewardDialogBinder
-import com.gallenia.componentsearchtool.utils.VipGuard
+import com.gallenia.componentsearchtool.utils.guardVipFragment
 import com.gallenia.componentsearchtool.vm.BarCodeVm
 import com.king.zxing.CameraScan
 import com.king.zxing.DecodeConfig
@@ -18,6 +18,7 @@ import com.king.zxing.DecodeFormatManager
 import com.king.zxing.DefaultCameraScan
 import com.king.zxing.analyze.MultiFormatAnalyzer
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -91,7 +92,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
 
     private fun queryBarCode(code: String) {
         showLoading("正在查询中")
-        viewModel.barCodeQuery(code) { data ->
+        viewModel.launch { viewModel.barCodeQuery(code) { data ->
             if (data?.qs?.isNotEmpty() == true) {
                 BarCodeQueryResultFragment.Launcher.start(
                     requireActivity(),
@@ -102,7 +103,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
                 updateLoading("未查询到数据")
                 hideLoading(2000)
             }
-        }
+        } }
     }
 
     override fun onScanResultCallback(result: Result?): Boolean {
@@ -112,13 +113,12 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
             cameraScan?.setAnalyzeImage(false)
             // If VipGuard passes, the query runs at once; otherwise it runs as the action of the
             // reward dialog.
-            VipGuard.guardVipFragment(
-                this,
+            guardVipFragment(
                 requireContext(),
-                onPassed = {
+                success = {
                     queryBarCode(it.text)
                 },
-                onBlocked = {
+                fail = {
                     val activity = requireActivity()
                     val action = { queryBarCode(result.text) }
                     val timerRef = Ref.ObjectRef<CountDownTimer>()

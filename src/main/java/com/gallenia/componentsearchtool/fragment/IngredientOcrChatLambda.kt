@@ -14,7 +14,7 @@ class IngredientOcrChatLambda(
     private val fragment: IngredientScanFragment1,
     private val uri: Uri,
     private val binding: FragmentIngredientScanBinding,
-) : (res: OcrResult) -> Unit {
+) : (OcrResult) -> Unit {
     override fun invoke(it: OcrResult) {
         if (it.isSuccess) {
             if (it.ocrText.isNotEmpty()) {
@@ -38,7 +38,7 @@ class IngredientOcrChatLambda(
                             ).mPAIMessage
                         )
                     )
-                    .config(aiVM.config)
+                    .config(aiVM.chatConfig)
                     .build()
                 // The reply arrives through this callback. Loading is hidden before the reply is
                 // checked.
@@ -81,12 +81,12 @@ class IngredientOcrChatLambda(
 
                                     // Failure paths show a message and then call cameraView.b() so
                                     // another capture can start.
-                                    binding.cameraView.b()
+                                    binding.cameraView.showCameraView()
                                 }
                             } else {
                                 ToastUtils.show(fragment, "识别失败")
 
-                                binding.cameraView.b()
+                                binding.cameraView.showCameraView()
                             }
                         }
                     ),
@@ -96,13 +96,13 @@ class IngredientOcrChatLambda(
                 // message.
                 fragment.hideLoading()
 
-                binding.cameraView.b()
+                binding.cameraView.showCameraView()
                 ToastUtils.show(fragment, "没识别到文字")
             }
         } else {
             fragment.hideLoading()
 
-            binding.cameraView.b()
+            binding.cameraView.showCameraView()
             ToastUtils.show(fragment, "识别失败")
         }
     }

@@ -11,7 +11,7 @@ class IngredientOcrLambda(
     private val fragment: IngredientScanFragment,
     private val uri: Uri,
     private val binding: FragmentIngredientScanBinding,
-) : (res: OcrResult) -> Unit {
+) : (OcrResult) -> Unit {
     override fun invoke(it: OcrResult) {
         if (it.isSuccess) {
             if (it.ocrText.isNotEmpty()) {
@@ -56,23 +56,23 @@ class IngredientOcrLambda(
                                 ToastUtils.show(fragment, "识别失败")
                                 // Every failure path after loading stops calls cameraView.b() so
                                 // the user can try again.
-                                binding.cameraView.b()
+                                binding.cameraView.showCameraView()
                             }
                         } else {
                             ToastUtils.show(fragment, "识别失败")
-                            binding.cameraView.b()
+                            binding.cameraView.showCameraView()
                         }
                     }
                 }
             } else {
                 fragment.hideLoading()
-                binding.cameraView.b()
+                binding.cameraView.showCameraView()
                 ToastUtils.show(fragment, "没识别到文字")
 
             }
         } else {
             fragment.hideLoading()
-            binding.cameraView.b()
+            binding.cameraView.showCameraView()
             ToastUtils.show(fragment, "识别失败")
         }
     }

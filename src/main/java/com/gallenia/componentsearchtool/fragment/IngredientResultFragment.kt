@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityLauncher
 import com.gallenia.componentsearchtool.base.MyBaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentIngredientResultBinding
-import com.kwad.sdk.R
+import android.R
 
 /**
  * Shows the captured image with its result and ingredient text. It is opened through launch, which

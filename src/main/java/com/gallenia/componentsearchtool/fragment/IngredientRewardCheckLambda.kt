@@ -12,7 +12,7 @@ class IngredientRewardCheckLambda(
         if (AdUtils.adEnabled) {
             AdUtils.runIfSwitchOn(fragment.requireActivity(), "reward_ingredient_query") {
                 if (it) {
-                    fragment.recognizeImage(uri)
+                    IngredientScanFragment.recognizeImage(fragment, uri)
                     // Cleared after one rewarded run, so the next request opens the VIP screen
                     // instead.
                     AdUtils.adEnabled = false

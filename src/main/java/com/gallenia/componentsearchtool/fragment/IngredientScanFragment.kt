@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 成分扫描
  */
-class IngredientScanFragment : MyBaseVmFragment() {
+class IngredientScanFragment : MyBaseVmFragment<FragmentIngredientScanBinding, AiVm>() {
 
     companion object {
         fun recognizeImage(fragment: IngredientScanFragment, uri: Uri) {
@@ -47,25 +47,25 @@ class IngredientScanFragment : MyBaseVmFragment() {
             AiVm::class, null
         ) as AiVm
     }
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): AiVm = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
-        AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null)
 
         // This request starts on every initView, so recreating the view sends it again. The
         // success and error handlers are attached to the returned coroutine.
-        val coroutine = mViewModel.execute(BotReplyFetcher(mViewModel, null))
-        coroutine.onSuccess(BotInfoLogger(mViewModel, null))
-        coroutine.onError(InfoErrorLogger(mViewModel, null))
+        val coroutine = mViewModel.execute { BotReplyFetcher(mViewModel).fetch() }
+        coroutine.onSuccess { BotInfoLogger(mViewModel).log(it) }
+        coroutine.onError { InfoErrorLogger(mViewModel).log(it) }
 
-        (binding as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
+        (binding as FragmentIngredientScanBinding).cameraView.takeAction = { uri ->
             val context = requireContext()
             // Both actions are built per capture with that capture's uri, and exactly one of them
             // runs.
-            val proceedAction = ScanProceedAction(this, uri)
-            val fallbackAction = ScanFallbackAction(this, uri)
+            val proceedAction = IngredientScanProcessLambda(this, uri)
+            val fallbackAction = IngredientRewardCheckLambda(this, uri)
             // Proceed when either check passes, otherwise run the fallback action
             if (!AdGate.isVip(context)) {
                 // Reached only when AdGate is closed. Then AppUtil.isActive alone decides.

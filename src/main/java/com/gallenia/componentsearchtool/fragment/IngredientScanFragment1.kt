@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 成分扫描
  */
-class IngredientScanFragment1 : MyBaseVmFragment() {
+class IngredientScanFragment1 : MyBaseVmFragment<FragmentIngredientScanBinding, AiVm1>() {
 
     /**
      * Starts this screen with no extras, so initView reads nothing from arguments.
@@ -37,14 +37,14 @@ class IngredientScanFragment1 : MyBaseVmFragment() {
             AiVm1::class, null
         ) as AiVm1
     }
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): AiVm1 = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper.applyImmersiveStatusBar(requireActivity())
-        AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null, 12)
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_ingredient", null)
 
-        (binding as FragmentIngredientScanBinding).cameraView.setTakeAction { uri ->
+        (binding as FragmentIngredientScanBinding).cameraView.takeAction = { uri ->
             showLoading("正在识别")
             // The cast requires this fragment to inflate the scan layout. A different binding type
             // throws ClassCastException.

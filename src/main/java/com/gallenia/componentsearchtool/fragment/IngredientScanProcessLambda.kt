@@ -10,6 +10,6 @@ class IngredientScanProcessLambda(
      * Recognizes the image directly, with no ad or VIP check before it.
      */
     override fun invoke() {
-        fragment.recognizeImage(uri)
+        IngredientScanFragment.recognizeImage(fragment, uri)
     }
 }

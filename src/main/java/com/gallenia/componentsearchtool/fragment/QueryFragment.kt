@@ -8,7 +8,7 @@ import com.gallenia.componentsearchtool.vm.AdditiveVm
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class QueryFragment : BaseFragment() {
+class QueryFragment : BaseFragment<FragmentQueryBinding, AdditiveVm>() {
 
     private val mViewModel: AdditiveVm by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
@@ -17,7 +17,7 @@ class QueryFragment : BaseFragment() {
             AdditiveVm::class, null
         ) as AdditiveVm
     }
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): AdditiveVm = mViewModel
 
     /**
      * The binding already exists here because onCreateView has run.

@@ -56,7 +56,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>(){
             "为了识别条形码，需要访问您的拍摄照片和录制权限，您如果拒绝开启，将无法使用上述功能",
             "需要相机权限才能使用识别功能",
             com.bytedance.sdk.commonsdk.biz.proguard.dialog.EmptyAction,
-            CameraPermissionCallback(this)
+            Tab1OpenBarCodeLambda(this)
         )
     }
 }

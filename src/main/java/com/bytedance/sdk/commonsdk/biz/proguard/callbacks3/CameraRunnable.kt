@@ -1,9 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.callbacks3
 
-import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import com.bytedance.sdk.commonsdk.biz.proguard.future.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import com.bytedance.sdk.commonsdk.biz.proguard.view.CameraBindTask
 import com.gallenia.componentsearchtool.view.CameraView
 import java.util.concurrent.ExecutorService
@@ -11,7 +10,7 @@ import java.util.concurrent.ExecutorService
 class CameraRunnable(@JvmField val target: Any, @JvmField val type: Int) : Runnable {
     override fun run() {
         when (type) {
-            0 -> ImageCapture.c(target as ExecutorService)
+            0 -> (target as ExecutorService).shutdown()
             else -> {
                 val view = target as CameraView
                 val instance: ListenableFuture<ProcessCameraProvider> = ProcessCameraProvider.getInstance(view.context)

@@ -3,15 +3,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.vi.SearchResultItem
-import com.bytedance.sdk.commonsdk.biz.proguard.xi.ResultCallback
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class ImagePickResultHandler(
     private val activity: FragmentActivity,
     private val callback: (String) -> Unit,
-) : ResultCallback<SearchResultItem> {
+) : OnResultCallbackListener<LocalMedia> {
 
-    override fun onResult(array: ArrayList<SearchResultItem?>) {
+    override fun onResult(array: ArrayList<LocalMedia?>) {
         // An empty list and a null first item both get the same prompt. Only the first item is
         // ever used.
         if (array.isEmpty() || array.getOrNull(0) == null) {

@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.future.a_2
+import com.google.common.util.concurrent.ListenableFuture
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.view.CameraView
 import java.util.concurrent.ExecutionException
@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException
  */
 class CameraBindTask(
     private val cameraView: CameraView,
-    private val cameraProviderFuture: a_2<ProcessCameraProvider>
+    private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 ) : Runnable {
 
     override fun run() {
