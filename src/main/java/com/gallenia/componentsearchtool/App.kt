@@ -4,6 +4,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.calc.CalcModule
 import com.bytedance.sdk.commonsdk.biz.proguard.calculator.calculatorModule
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3.ViewModelModule
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodels.KoinModules
+import com.welsalia.base.net.simpleHttpModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -23,7 +24,8 @@ class App : AhzyApplication() {
                 KoinModules.apiModule,
                 ViewModelModule.viewModelModule,
                 CalcModule,
-                calculatorModule
+                calculatorModule,
+                simpleHttpModule
             )
         }
         LitePal.initialize(this)
