@@ -6,6 +6,9 @@ package com.welsalia.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.welsalia.common.data.bean.AhzyGlobalLiveData;
+import com.welsalia.common.data.bean.User;
+
 public final class AdGate {
     private static final String PREFS = "ahzy_user";
 
@@ -23,6 +26,11 @@ public final class AdGate {
 
     public static void setVip(Context context, boolean vip) {
         prefs(context).edit().putBoolean("vip", vip).apply();
+    }
+
+    /** The signed-in user, null while nobody is signed in. */
+    public static User getUser(Context context) {
+        return AhzyGlobalLiveData.AhzyUserLiveData.INSTANCE.getValue();
     }
 
     public static boolean isLoggedIn(Context context) {

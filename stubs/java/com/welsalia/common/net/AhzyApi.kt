@@ -3,6 +3,7 @@
 package com.welsalia.common.net
 
 import android.content.Context
+import com.welsalia.common.AdGate
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.BuyInfo
 import com.welsalia.common.data.bean.LoginReq
@@ -17,7 +18,9 @@ interface AhzyApi {
 
 class LocalAhzyApi(context: Context) : AhzyApi {
 
-    private val prefs = context.applicationContext.getSharedPreferences("ahzy_account", Context.MODE_PRIVATE)
+    private val appContext = context.applicationContext
+
+    private val prefs = appContext.getSharedPreferences("ahzy_account", Context.MODE_PRIVATE)
 
     override suspend fun login(req: LoginReq, loginId: String): LoginResp<User> {
         prefs.edit().putString("login_id", loginId).apply()
@@ -26,6 +29,7 @@ class LocalAhzyApi(context: Context) : AhzyApi {
             nickName = "用户" + loginId.takeLast(4),
             mStatus = false
         )
+        AdGate.setLoggedIn(appContext, true)
         AhzyGlobalLiveData.AhzyUserLiveData.postValue(user)
         return LoginResp(token = loginId.hashCode().toString(16), data = user)
     }

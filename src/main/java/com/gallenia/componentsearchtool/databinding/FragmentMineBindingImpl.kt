@@ -28,6 +28,9 @@ import com.welsalia.common.module.wechatlogin.LoginCoroutine
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.w3.LoginResultCallback
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.fragment.BarCodeQueryRecordFragment
 import com.gallenia.componentsearchtool.fragment.TabMineFragment
@@ -232,7 +235,7 @@ class FragmentMineBindingImpl private constructor(
                 urlUserAvatar = vmUser.avatarUrl
                 // With no user, stateMemberFlush stays false, so a logged-out screen shows the
                 // non-member state.
-                stateMemberFlush = vmUser.mStatus
+                stateMemberFlush = vmUser.mStatus == true
             }
             if (dirtyFlags and 0xbL != 0L) {
                 dirtyFlags = if (!stateMemberFlush) {
@@ -332,7 +335,7 @@ class FragmentMineBindingImpl private constructor(
             // substring(0, 10) keeps the first 10 characters, for example the date part of a
             // 19-character timestamp. It throws if expireTime is non-null but shorter than 10
             // characters.
-            vmExpireTime = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(expireTime?.substring(0, 10), "到期")
+            vmExpireTime = expireTime?.substring(0, 10) + "到期"
         }
         // 0x400 marks a logged-in user, so the nickname is taken only then.
         var diamond: String? = if (dirtyFlags and 0x400L != 0L && vmUser != null) vmUser.nickName else null
@@ -354,7 +357,7 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlags and 0xbL != 0L) {
             // urlUserAvatar is null whenever there is no user. The drawable passed alongside it is
             // loaded on every user-group pass.
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.b(
+            ViewBindingAdapters.loadImage(
                 ivHead,
                 urlUserAvatar,
                 AppCompatResources.getDrawable(ivHead.context, 2131232453),
@@ -367,22 +370,22 @@ class FragmentMineBindingImpl private constructor(
         }
         // AppUtil.isLoginEnabled() is not observed. A change to it only shows after invalidateAll.
         if (dirtyFlags and 0x8L != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.f(mboundView1, AppUtil.isLoginEnabled(), 4)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(mboundView14, AppUtil.isLoginEnabled())
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(mboundView5, AppUtil.isLoginEnabled())
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(mboundView6, AppUtil.isLoginEnabled())
+            ViewBindingAdapters.setVisibleOrGone(mboundView1, AppUtil.isLoginEnabled(), 4)
+            ViewBindingAdapters.setGone(mboundView14, !AppUtil.isLoginEnabled())
+            ViewBindingAdapters.setGone(mboundView5, !AppUtil.isLoginEnabled())
+            ViewBindingAdapters.setGone(mboundView6, !AppUtil.isLoginEnabled())
         }
         // 0xc means the page was set or a full invalidate happened. All eight views are rebound
         // together, with null listeners when page is null.
         if (pageFlags != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView1, pageOnClickLogin)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView10, pageOnClickContact)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView11, pageOnClickFeedback)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView12, pageOnClickPrivacyList)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView13, pageOnClickUpdate)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView14, pageOnClickAccountSetting)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView6, pageOnClickVip)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView9, pageOnBarCodeRecord)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, pageOnClickLogin)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView10, pageOnClickContact)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView11, pageOnClickFeedback)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView12, pageOnClickPrivacyList)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView13, pageOnClickUpdate)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView14, pageOnClickAccountSetting)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView6, pageOnClickVip)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView9, pageOnBarCodeRecord)
         }
     }
 
@@ -406,7 +409,7 @@ class FragmentMineBindingImpl private constructor(
             val context = fragment.requireContext()
             // A logged-out user gets a "not logged in" message instead of the settings screen.
             if (AdGate.getUser(context) == null) {
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.f.d(fragment, "未登录")
+                ToastUtils.show(fragment, "未登录")
             } else {
                 ActivityLauncher.startFragment(ActivityLauncher.create(fragment), AccountSettingFragment::class.java)
             }
@@ -484,7 +487,7 @@ class FragmentMineBindingImpl private constructor(
             val successCallback = LoginSuccessCallback(fragment)
             val context = fragment.requireContext()
             if (!AdGate.isLoggedIn(context)) {
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.f.b(fragment, "请登录后使用该功能~")
+                ToastUtils.show(fragment, "请登录后使用该功能~")
                 val loginContext = fragment.requireContext()
                 val childFragmentManager: FragmentManager = fragment.childFragmentManager
                 // Helper fragment that receives the login result
@@ -495,7 +498,7 @@ class FragmentMineBindingImpl private constructor(
                 childFragmentManager.beginTransaction().add(resultFragment, "loginActivityResultFragment").commit()
                 val resultLauncher = resultFragment.registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult(),
-                    com.bytedance.sdk.commonsdk.biz.proguard.w3.a_2(resultFragment, childFragmentManager, successCallback, null)
+                    LoginResultCallback(resultFragment, childFragmentManager, successCallback, null)
                 )
                 // launchWhenCreated holds the coroutine until the helper fragment has been added
                 // and created, so the launcher is usable when it starts.

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.BR
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.fragment.VipFragment
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener
 import com.gallenia.componentsearchtool.view.LaneView
 import com.gallenia.componentsearchtool.vm.VipVm
 
@@ -37,7 +37,7 @@ class FragmentVipBindingImpl private constructor(
 ) : FragmentVipBinding(
     component, view, 1, bindings[4] as ImageView, bindings[2] as ImageView,
     bindings[7] as LaneView, bindings[8] as RecyclerView, bindings[9] as TextView
-), a_2.a_3 {
+), OnClickListener.Listener {
 
     /**
      * mapBindings fills 10 slots, indices 0–9.
@@ -91,8 +91,8 @@ class FragmentVipBindingImpl private constructor(
 
         setRootTag(view)
         // listeners
-        mCallback23 = a_2(this, 1)
-        mCallback24 = a_2(this, 2)
+        mCallback23 = OnClickListener(this, 1)
+        mCallback24 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -256,12 +256,12 @@ class FragmentVipBindingImpl private constructor(
         // These callbacks read mViewModel at click time, so they are set once on a full rebind.
         // They need no update when the view model changes.
         if (dirtyFlags and 0x8L != 0L) {
-            c.e(this.mboundView1, this.mCallback23)
-            c.e(this.mboundView3, this.mCallback24)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, this.mCallback23)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView3, this.mCallback24)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            c.e(this.mboundView5, androidViewViewOnClickListener)
-            c.e(this.mboundView6, androidViewViewOnClickListener1)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView5, androidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView6, androidViewViewOnClickListener1)
         }
     }
 

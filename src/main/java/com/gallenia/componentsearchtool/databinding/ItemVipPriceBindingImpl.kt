@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.AdBindingAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 
 /**
  * The seven mapped views are used by index: 0, 2, 4 and 5 go to the base-class fields, and 1, 3
@@ -175,7 +175,7 @@ class ItemVipPriceBindingImpl private constructor(
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoBottomCopy)
             TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoAngleCopy)
-            AdBindingAdapter.setVisibleOrGone(this.mboundView6, viewModelSelectGetJavaLangObjectNullMboundView6AndroidStringVisibleMboundView6AndroidStringGone, 4)
+            ViewBindingAdapters.setVisibleOrGone(this.mboundView6, viewModelSelectGetJavaLangObjectNullMboundView6AndroidStringVisibleMboundView6AndroidStringGone, 4)
             // If goodInfo is null, tvPrice keeps its previous text.
             if (viewModelGoodInfo != null) {
                 this.tvPrice.text = "" + AhzyVipViewModel.formatPrice(viewModelGoodInfo, false)

@@ -2,7 +2,7 @@ package com.gallenia.componentsearchtool.fragment
 
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
-import com.bytedance.sdk.commonsdk.biz.proguard.ed.f
+import com.bytedance.sdk.commonsdk.biz.proguard.ed.VipBackPayClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.ui.ClickDispatcher
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.databinding.DialogVipBackBinding
@@ -32,7 +32,7 @@ internal class VipDialogConfigurator(
             binding.mGoodInfo = goodInfo
             binding.viewModel = fragment.getViewModel()
             binding.onClickClose = ClickDispatcher(0, realDialog, fragment)
-            binding.onClickPay = f(1, fragment, goodInfo, realDialog)
+            binding.onClickPay = VipBackPayClickListener(fragment, goodInfo, realDialog)
             dialog.requireActivity().let { activity ->
                 AdUtils.showNativeTabAd(activity, binding.adView)
             }

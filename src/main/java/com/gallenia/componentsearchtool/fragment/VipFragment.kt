@@ -41,7 +41,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      * The page's arguments, possibly null, go into VipVm's construction through Koin.
      */
     private val vm by viewModel<VipVm> { parametersOf(arguments) }
-    override fun getViewModel() = vm
+    override fun getViewModel(): VipVm = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -112,7 +112,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getWhiteColor(): Int {
-        return resources.getColor(com.kwad.sdk.R.color.white, null)
+        return resources.getColor(android.R.color.white, null)
     }
     /**
      * Always returns true, so the base never handles back itself.
@@ -131,7 +131,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                     MainActivity.Launcher.start(this@VipFragment)
                 }
             }
-            com.bytedance.sdk.commonsdk.biz.proguard.y2.e.a(false, this@VipFragment)
+            finishPage()
         }
         return true
     }
