@@ -6,6 +6,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3.ViewModelModule
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodels.KoinModules
 import com.welsalia.base.net.simpleHttpModule
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.gallenia.componentsearchtool.fragment.VipFragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
@@ -29,5 +31,7 @@ class App : AhzyApplication() {
             )
         }
         LitePal.initialize(this)
+        // the framework's VIP prompts open the app's own VIP page
+        AhzyVipFragment.vipPageStarter = { VipFragment.VipLauncher.start(it, false) }
     }
 }

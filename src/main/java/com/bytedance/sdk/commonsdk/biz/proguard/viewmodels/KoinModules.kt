@@ -48,8 +48,8 @@ object KoinModules {
                 } else {
                     // Back press stays enabled, so the VIP page can be closed with back.
                     VipFragment.VipLauncher.start(
-                        owner = lifecycleOwner,
-                        disableBackPress = false
+                        any = lifecycleOwner,
+                        fromGuide = false
                     )
                 }
             }
