@@ -3,7 +3,6 @@ package com.gallenia.componentsearchtool.fragment
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.ahzy.AutomationTestHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.ui.AdditiveTabListener
 import org.koin.androidx.viewmodel.ViewModelOwner
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
@@ -45,7 +44,7 @@ class AdditiveFragment : BaseFragment<FragmentAdditiveBinding, AdditiveVm>(),
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            AutomationTestHelper(),
+            CommonAdapter.OnItemClickListener { _, _, item -> item as AdditiveBean },
             null
         ) {
             override val itemLayoutId: Int get() = 2131558704

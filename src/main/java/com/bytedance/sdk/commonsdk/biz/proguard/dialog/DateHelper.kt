@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
-import com.squareup.moshi.q
+import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -36,8 +36,8 @@ object DateHelper {
     /**
      * Resolved when DateHelper is first accessed.
      */
-    private val gson: q =
-        KoinJavaComponent.inject(q::class.java).value as q
+    private val gson: Moshi =
+        KoinJavaComponent.inject(Moshi::class.java).value as Moshi
     /**
      * Resolved on first read. Throws ClassCastException if the registered Application is not an
      * AhzyApplication.

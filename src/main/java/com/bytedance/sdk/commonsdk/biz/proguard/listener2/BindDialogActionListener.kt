@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.RewardAdHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.ActivityHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.ActivityHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdCloseCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdLoadCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdShowCallback

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener2
 import android.app.Dialog
 import android.view.View
 import org.koin.core.context.GlobalContext
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.AccessGuard
+import com.bytedance.sdk.commonsdk.biz.proguard.guard.AccessGuard
 import com.gallenia.componentsearchtool.databinding.DialogPeriod2Binding
 import com.rainy.dialog.CommonBindDialog
 import java.io.Serializable
@@ -32,7 +32,7 @@ class PeriodSelectClickListener constructor(
                 // that does nothing.
                 GlobalContext.get()
                     .get<AccessGuard>(AccessGuard::class, null, null)
-                    .check(bindDialog, UnitFunction.instance)
+                    .checkAccess(bindDialog, UnitFunction.instance)
             }
             else -> {
                 val s2 = first as Ref.BooleanRef

@@ -3,7 +3,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ui
 import android.app.Dialog
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.WebFragmentHelper
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.fragment.VipFragment
 import com.rainy.dialog.SweetDialog
@@ -26,10 +25,10 @@ class ClickDispatcher(
 
                 dialog?.dismiss()     // 关闭弹窗
 
-                if (fragment.viewModel.isLoaded)
+                if (fragment.viewModel.fromGuide)
                     MainActivity.Launcher.start(fragment)
 
-                WebFragmentHelper.attach(false, fragment)
+                fragment.finishPage()
             }
 
             1 -> {
