@@ -36,7 +36,7 @@ object KoinModules {
     val vipGuard: AccessGuard = object : AccessGuard {
         // Runs doAction at most once per call, right away. When the VIP page opens instead, this
         // method never runs the action afterwards.
-        override fun checkAccess(lifecycleOwner: CommonBindDialog, doAction: UnitFunction) {
+        override fun checkAccess(lifecycleOwner: CommonBindDialog<*>, doAction: UnitFunction) {
             // The VIP-free switch is checked first, so user status is not read while it is on.
             if (AppUtil.isVipFree()) {
                 doAction.invoke()
