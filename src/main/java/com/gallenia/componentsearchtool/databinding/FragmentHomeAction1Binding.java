@@ -69,7 +69,7 @@ public abstract class FragmentHomeAction1Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // attachToParent is passed straight to inflateInternal. With false, parent only supplies
     // layout params.
-    return ViewDataBinding.<FragmentHomeAction1Binding>inflateInternal(inflater, 2131558675, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentHomeAction1Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action1, parent, attachToParent, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentHomeAction1Binding extends ViewDataBinding {
   public static FragmentHomeAction1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root gets no layout params from a parent.
-    return ViewDataBinding.<FragmentHomeAction1Binding>inflateInternal(inflater, 2131558675, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction1Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action1, null, false, component);
   }
 
   public static FragmentHomeAction1Binding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentHomeAction1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeAction1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked, so view must have been inflated from this layout id.
-    return (FragmentHomeAction1Binding)bind(component, view, 2131558675);
+    return (FragmentHomeAction1Binding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action1);
   }
 }

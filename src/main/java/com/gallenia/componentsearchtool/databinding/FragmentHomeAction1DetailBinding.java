@@ -68,14 +68,14 @@ public abstract class FragmentHomeAction1DetailBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The parent, when non-null, supplies layout params, and the inflated view is attached only if
     // attachToParent is true.
-    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, 2131558676, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action1_detail, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeAction1DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, 2131558676, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction1DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action1_detail, null, false, component);
   }
 
   public static FragmentHomeAction1DetailBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentHomeAction1DetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The result is cast without a check, so the view must belong to this layout id, or the cast
     // fails.
-    return (FragmentHomeAction1DetailBinding)bind(component, view, 2131558676);
+    return (FragmentHomeAction1DetailBinding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action1_detail);
   }
 }

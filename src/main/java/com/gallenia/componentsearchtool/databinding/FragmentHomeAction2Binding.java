@@ -64,7 +64,7 @@ public abstract class FragmentHomeAction2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses this one layout id. They must stay equal, or inflate and
     // bind would disagree on the layout.
-    return ViewDataBinding.<FragmentHomeAction2Binding>inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeAction2Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentHomeAction2Binding extends ViewDataBinding {
   public static FragmentHomeAction2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller adds the root view to a container itself.
-    return ViewDataBinding.<FragmentHomeAction2Binding>inflateInternal(inflater, 2131558677, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction2Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action2, null, false, component);
   }
 
   public static FragmentHomeAction2Binding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentHomeAction2Binding extends ViewDataBinding {
   public static FragmentHomeAction2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, since the result is cast to this binding
     // type.
-    return (FragmentHomeAction2Binding)bind(component, view, 2131558677);
+    return (FragmentHomeAction2Binding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action2);
   }
 }

@@ -67,7 +67,7 @@ public abstract class FragmentHomeAction2DetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in the other inflate and in bind. All three must match, or the
     // cast in bind no longer lines up.
-    return ViewDataBinding.<FragmentHomeAction2DetailBinding>inflateInternal(inflater, 2131558678, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeAction2DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action2_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentHomeAction2DetailBinding extends ViewDataBinding {
   public static FragmentHomeAction2DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the caller attaches the returned root.
-    return ViewDataBinding.<FragmentHomeAction2DetailBinding>inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction2DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action2_detail, null, false, component);
   }
 
   public static FragmentHomeAction2DetailBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentHomeAction2DetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeAction2DetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (FragmentHomeAction2DetailBinding)bind(component, view, 2131558678);
+    return (FragmentHomeAction2DetailBinding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action2_detail);
   }
 }

@@ -63,7 +63,7 @@ public abstract class FragmentHomeAction7Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind here. They must match, or inflate and
     // bind refer to different layouts.
-    return ViewDataBinding.<FragmentHomeAction7Binding>inflateInternal(inflater, 2131558681, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeAction7Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentHomeAction7Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so attaching the root view is left to the
     // caller.
-    return ViewDataBinding.<FragmentHomeAction7Binding>inflateInternal(inflater, 2131558681, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction7Binding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7, null, false, component);
   }
 
   public static FragmentHomeAction7Binding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentHomeAction7Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeAction7Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this binding type.
-    return (FragmentHomeAction7Binding)bind(component, view, 2131558681);
+    return (FragmentHomeAction7Binding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7);
   }
 }

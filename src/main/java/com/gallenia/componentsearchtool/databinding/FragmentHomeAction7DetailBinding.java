@@ -64,7 +64,7 @@ public abstract class FragmentHomeAction7DetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by both inflate overloads and by bind. Keep them equal so all
     // three build the same binding.
-    return ViewDataBinding.<FragmentHomeAction7DetailBinding>inflateInternal(inflater, 2131558682, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeAction7DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentHomeAction7DetailBinding extends ViewDataBinding {
   public static FragmentHomeAction7DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller adds the root view to a container.
-    return ViewDataBinding.<FragmentHomeAction7DetailBinding>inflateInternal(inflater, 2131558682, null, false, component);
+    return ViewDataBinding.<FragmentHomeAction7DetailBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7_detail, null, false, component);
   }
 
   public static FragmentHomeAction7DetailBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentHomeAction7DetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeAction7DetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be this layout's root, as the result is cast to this binding type.
-    return (FragmentHomeAction7DetailBinding)bind(component, view, 2131558682);
+    return (FragmentHomeAction7DetailBinding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_action_7_detail);
   }
 }

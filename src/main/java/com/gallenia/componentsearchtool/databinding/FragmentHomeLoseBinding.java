@@ -91,7 +91,7 @@ public abstract class FragmentHomeLoseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id recurs in the other inflate and in bind. All must match, or the cast in bind
     // no longer fits the inflated layout.
-    return ViewDataBinding.<FragmentHomeLoseBinding>inflateInternal(inflater, 2131558683, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeLoseBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_lose, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentHomeLoseBinding extends ViewDataBinding {
   public static FragmentHomeLoseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller adds the root view itself.
-    return ViewDataBinding.<FragmentHomeLoseBinding>inflateInternal(inflater, 2131558683, null, false, component);
+    return ViewDataBinding.<FragmentHomeLoseBinding>inflateInternal(inflater, com.gallenia.componentsearchtool.R.layout.fragment_home_lose, null, false, component);
   }
 
   public static FragmentHomeLoseBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class FragmentHomeLoseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeLoseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (FragmentHomeLoseBinding)bind(component, view, 2131558683);
+    return (FragmentHomeLoseBinding)bind(component, view, com.gallenia.componentsearchtool.R.layout.fragment_home_lose);
   }
 }
