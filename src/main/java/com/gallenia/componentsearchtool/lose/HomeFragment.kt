@@ -24,7 +24,7 @@ import com.gallenia.componentsearchtool.tab2.Tab2Fragment
 import com.gallenia.componentsearchtool.utils.ConfirmDialogBinder
 import com.gallenia.componentsearchtool.utils.MotionDataBottomDialog
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeLoseBinding, BaseViewModel>() {
 
     @get:JvmName("viewModelInstance")
     private val viewModel: HomeVm by viewModel()

@@ -2,7 +2,7 @@ package com.gallenia.componentsearchtool.utils
 
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.databinding.DialogGoneBinding
-import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.gallenia.componentsearchtool.lose.HomeTabEventAction
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * it must be that function type.
  */
 class ConfirmDialogBinder(
-    private val action: HomeFragment.HomeTabEventAction
+    private val action: HomeTabEventAction
 ) : (CommonBindDialog<DialogGoneBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogGoneBinding>) {
         p1.layout = R.layout.dialog_gone

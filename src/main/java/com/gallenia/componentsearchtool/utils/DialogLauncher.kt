@@ -10,12 +10,13 @@ import com.gallenia.componentsearchtool.databinding.DialogChallengeRewardBinding
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
+object DialogLauncher {
 /**
  * An empty Ref is handed to CountdownDialogBinder, so the timer it holds is shared with that
  * binder.
  */
 fun showRewardDialogWithTimer(activity: FragmentActivity, action: () -> Unit) {
-    val countDownTimer = Ref.ObjectRef<CountDownTimer>()
+    val countDownTimer = Ref.ObjectRef<CountDownTimer?>()
     DialogFactory.bindDialog(CountdownDialogBinder(0, countDownTimer, activity, action)).show(activity)
 }
 
@@ -39,4 +40,5 @@ fun showRewardDialog(activity: FragmentActivity, action: () -> Unit) {
             binding.close.setOnClickListener { dialog.dismiss() }
         }
     }.show(activity)
+}
 }

@@ -13,7 +13,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class MotionDataBottomDialog(
     private val activity: FragmentActivity,
     private val item: DataMotion?,
-    private val action: MotionDataAction
+    private val action: (Int, Int, Int, Int) -> Unit
 ) : (CommonBottomDialog<DialogMotionDataBinding>) -> Unit {
     override fun invoke(p1: CommonBottomDialog<DialogMotionDataBinding>) {
         p1.setContentLayout(R.layout.dialog_motion_data)

@@ -27,7 +27,7 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
         mViewBinding.page = this
         mViewBinding.vm = vm
 
-        AdUtils.showAdIfEnabled(requireActivity(), pangleSlot = "inter_art_detail")
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail")
 
         vm.loadRecords()
 
@@ -47,14 +47,14 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
         }
 
         // 监听选择的日期
-        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.e {
-            override fun a(calendar: Calendar?) {
+        mViewBinding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 if (calendar != null) {
                     updateDayStatus(calendar)
                 }
             }
 
-            override fun b() {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
 
             }
 
@@ -81,7 +81,7 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
                         calendar.day = time % 100
                         calendar.schemeColor = 2131099805
                         calendar.scheme = "111"
-                        mViewBinding.calendarView.a(calendar)
+                        mViewBinding.calendarView.addSchemeDate(calendar)
                     }
                 }
             }
@@ -89,7 +89,7 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
         }
     }
 
-    override fun getViewModel() = vm
+    override fun getViewModel(): HomeAction1DetailViewModel = vm
 
     fun clockIn() {
         val index: Int = getViewModel().index

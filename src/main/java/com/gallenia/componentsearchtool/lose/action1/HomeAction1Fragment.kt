@@ -26,7 +26,7 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
         mViewBinding.vm = vm
 
 
-        AdUtils.showAdIfEnabled(requireActivity(), pangleSlot = "inter_art_detail")
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail")
         AdUtils.showNativeTabAd(requireActivity(), mViewBinding.adView)
     }
 
@@ -42,7 +42,7 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
         val list = LitePal.where("time>=? and time<=?", DateHelper.firstDayOfMonthCompact, DateHelper.lastDayOfMonthCompact)
             .order("time asc")
             .find(DataCheckRecord::class.java)
-        model.recordCount.value = list.size.toString()
+        model.modelQuery.value = list.size.toString()
 
         // 月末日期的日即本月天数
         val days = DateHelper.lastDayOfMonthCompact.substring(6, 8)
@@ -66,13 +66,13 @@ class HomeAction1Fragment : BaseFragment<FragmentHomeAction1Binding, HomeAction1
                 fourthCount++
             }
         }
-        model.firstProgress.value = "$firstCount/$days"
-        model.secondProgress.value = "$secondCount/$days"
-        model.thirdProgress.value = "$thirdCount/$days"
-        model.fourthProgress.value = "$fourthCount/$days"
+        model.nameQuery.value = "$firstCount/$days"
+        model.codeQuery.value = "$secondCount/$days"
+        model.brandQuery.value = "$thirdCount/$days"
+        model.specQuery.value = "$fourthCount/$days"
     }
 
-    override fun getViewModel() = vm
+    override fun getViewModel(): HomeAction1ViewModel = vm
 
     fun onItemClick(pos: Int) {
         when (pos) {

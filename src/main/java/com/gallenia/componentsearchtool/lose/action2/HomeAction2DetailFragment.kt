@@ -11,7 +11,7 @@ import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2DetailBinding
 import com.gallenia.componentsearchtool.utils.AdUtils
 
-class HomeAction2DetailFragment : BaseFragment() {
+class HomeAction2DetailFragment : BaseFragment<FragmentHomeAction2DetailBinding, BaseViewModel>() {
 
     companion object {
         const val NO_INDEX = 0

@@ -10,9 +10,9 @@ import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction2Binding
 import com.gallenia.componentsearchtool.utils.AdUtils
 import com.gallenia.componentsearchtool.utils.DialogLauncher
-import com.gallenia.componentsearchtool.utils.VipGuard
+import com.gallenia.componentsearchtool.utils.guardVipActivity
 
-class HomeAction2Fragment : BaseFragment() {
+class HomeAction2Fragment : BaseFragment<FragmentHomeAction2Binding, BaseViewModel>() {
 
     /**
      * NONE skips locking; the view model is read only from lifecycle callbacks on one thread.
@@ -60,16 +60,15 @@ class HomeAction2Fragment : BaseFragment() {
 
         // onWillOpen opens the detail page when the guard lets the user through; onBlocked offers
         // the reward dialog instead.
-        VipGuard.guardVipActivity(
-            hostActivity = requireActivity(),
+        requireActivity().guardVipActivity(
             context = requireContext(),
-            onWillOpen = {
+            success = {
                 HomeAction2DetailFragment.DetailNavigator.open(
                     index,
                     this@HomeAction2Fragment
                 )
             },
-            onBlocked = {
+            fail = {
                 DialogLauncher.showRewardDialogWithTimer(requireActivity()) {
                     // The detail page opens only when this callback reports ok; a false result
                     // leaves the user on this page.

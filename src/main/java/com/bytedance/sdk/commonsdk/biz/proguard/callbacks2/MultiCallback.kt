@@ -22,23 +22,22 @@ class MultiCallback(
 ) : ActivityResultCallback<ActivityResult>, CalendarView.OnMonthChangeListener, OnOptionSelectedListener, CallbackToFutureAdapter.Resolver<Any?> {
     override fun onMonthChange(year: Int, month: Int) {
         (receiver0 as HomeAction1DetailFragment).run {
-            HomeAction1DetailFragment.DEFAULT_INDEX
-            viewModel.apply {
+            vm.apply {
                 // Year and month are set first, so the formatted text and loadData run after the
                 // view model already holds the new month.
                 this.year = year
                 this.month = month
                 DateHelper.appLazy
-                yearMonthText.value = DateHelper.formatVersionPair(
+                monthTitle.value = DateHelper.formatVersionPair(
                     year,
                     month,
                 )
-                loadData()
+                loadRecords()
             }
             // The selected day is read from the calendar view rather than built from the month
             // arguments.
-            val selectedCalendar: Calendar = mViewBinding.calendarView.selectedCalendar
-            updateSelectedCalendar(selectedCalendar)
+            val selectedCalendar: Calendar = binding.calendarView.selectedCalendar
+            updateDayStatus(selectedCalendar)
         }
     }
 

@@ -13,7 +13,7 @@ class ChallengeSubmitListener(
     val binding: DialogChallengeBinding,
     val bottomDialog: CommonBottomDialog<*>,
     val dialog: Dialog?,
-    val action: (Int?) -> Unit
+    val action: (Int) -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val inputText = binding.etInput.text.toString()
