@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.lose.action1.HomeAction1Fragment
 import com.gallenia.componentsearchtool.lose.action1.HomeAction1ViewModel
 
@@ -23,7 +23,7 @@ class FragmentHomeAction1BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
-) : FragmentHomeAction1Binding(component, view, 5, os[11] as ATNativeAdView), a_2.a_3 {
+) : FragmentHomeAction1Binding(component, view, 5, os[11] as ATNativeAdView), OnClickListener.Listener {
     class PageBackClickListener : View.OnClickListener {
         var page: HomeAction1Fragment? = null
         override fun onClick(view: View) {
@@ -227,14 +227,14 @@ class FragmentHomeAction1BindingImpl private constructor(
             } else {
                 false
             }
-            c.d(adView, adVisible)
-            c.e(mboundView2, mCallback29)
-            c.e(mboundView4, mCallback30)
-            c.e(mboundView6, mCallback31)
-            c.e(mboundView8, mCallback32)
+            ViewBindingAdapters.setGone(adView, !adVisible)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView2, mCallback29)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView4, mCallback30)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView6, mCallback31)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView8, mCallback32)
         }
         if (dirtyFlags90 != 0L) {
-            c.e(mboundView1, apppageOnAdClickedGetValue)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, apppageOnAdClickedGetValue)
         }
         if (dirtyFlagsB0 != 0L) {
             TextViewBindingAdapter.setText(mboundView10, vmAction2)
@@ -331,10 +331,10 @@ class FragmentHomeAction1BindingImpl private constructor(
         mboundView9.tag = null
         setRootTag(view)
         // listeners
-        mCallback29 = a_2(this, 1)
-        mCallback30 = a_2(this, 2)
-        mCallback32 = a_2(this, 4)
-        mCallback31 = a_2(this, 3)
+        mCallback29 = OnClickListener(this, 1)
+        mCallback30 = OnClickListener(this, 2)
+        mCallback32 = OnClickListener(this, 4)
+        mCallback31 = OnClickListener(this, 3)
         invalidateAll()
     }
 

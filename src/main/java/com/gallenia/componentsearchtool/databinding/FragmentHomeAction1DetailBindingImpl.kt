@@ -5,7 +5,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.AdGate
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.BR
 import com.gallenia.componentsearchtool.lose.action1.RefreshDetailAction
 import com.gallenia.componentsearchtool.lose.action1.RewardCheckAction
@@ -294,10 +294,10 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
         }
 
         if ((dirtyFlags and 0x30L) != 0L) {
-            c.e(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            c.e(this.mboundView2, pageOnLastAndroidViewViewOnClickListener)
-            c.e(this.mboundView4, pageOnNextAndroidViewViewOnClickListener)
-            c.e(this.mboundView6, pageOnDaKaAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView2, pageOnLastAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView4, pageOnNextAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView6, pageOnDaKaAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDateGetValue)

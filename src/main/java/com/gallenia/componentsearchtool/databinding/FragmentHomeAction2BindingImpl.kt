@@ -3,13 +3,13 @@ package com.gallenia.componentsearchtool.databinding
 import android.view.View
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 
 /**
  * Binds the second home page. Back goes through a cached listener, the four image buttons go
  * through numbered callbacks, and the ad view's flag comes from the ad setting and VIP state.
  */
-class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding, com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2.a_3  {
+class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding, com.gallenia.componentsearchtool.generated.callback.OnClickListener.Listener  {
 
     companion object {
         private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
@@ -53,10 +53,10 @@ class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding, com.bytedance
         setRootTag(root)
         // The number passed with each callback is the sourceId that _internalCallbackOnClick
         // receives. mCallback25–28 carry 1–4 and are set on mboundView2–5.
-        mCallback27 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 3)
-        mCallback28 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 4)
-        mCallback25 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1)
-        mCallback26 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2)
+        mCallback27 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 3)
+        mCallback28 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 4)
+        mCallback25 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 1)
+        mCallback26 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -151,14 +151,14 @@ class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding, com.bytedance
                 isAdNotAhzy = !AdGate.isVip(context)
             }
             // When ads are disabled, isAdNotAhzy stays false and VIP state is never checked.
-            c.d(this.adView, isAdNotAhzy)
-            c.e(this.mboundView2, mCallback25)
-            c.e(this.mboundView3, mCallback26)
-            c.e(this.mboundView4, mCallback27)
-            c.e(this.mboundView5, mCallback28)
+            ViewBindingAdapters.setGone(this.adView, !isAdNotAhzy)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView2, mCallback25)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView3, mCallback26)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView4, mCallback27)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView5, mCallback28)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            c.e(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
     }
     override fun _internalCallbackOnClick(sourceId: Int , callbackArg_0: View) {

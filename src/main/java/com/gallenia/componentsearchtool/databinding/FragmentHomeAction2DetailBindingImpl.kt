@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.n
+import com.welsalia.common.AdGate
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2DetailFragment
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2DetailViewModel
 
@@ -161,7 +161,7 @@ open class FragmentHomeAction2DetailBindingImpl : FragmentHomeAction2DetailBindi
         }
         val adFlags = dirtyFlags and 8L
         if (adFlags != 0L && adFlags != 0L) {
-            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.a_2.d()) 2048L else 1024L)
+            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.AppUtil.isAdEnabled()) 2048L else 1024L)
         }
         var pageOnClickBackListener: BackClickListener?
         if ((dirtyFlags and 0xcL) != 0L && page != null) {
@@ -223,22 +223,22 @@ open class FragmentHomeAction2DetailBindingImpl : FragmentHomeAction2DetailBindi
         } else {
             null
         }
-        // Runs only on a full rebind. showAd stays true only when a_2.d() is true and n.O(context)
+        // Runs only on a full rebind. showAd stays true only when a_2.d() is true and AdGate.isVip(context)
         // is false.
         if ((dirtyFlags and 8L) != 0L) {
             val adView = this.adView
-            if (com.welsalia.common.util.a_2.d()) {
+            if (com.welsalia.common.util.AppUtil.isAdEnabled()) {
                 val context = root.context
-                if (n.O(context)) {
+                if (AdGate.isVip(context)) {
                     showAd = false
                 }
             } else {
                 showAd = false
             }
-            c.d(adView, showAd)
+            ViewBindingAdapters.setGone(adView, !showAd)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            c.e(mboundView1, pageOnClickBackListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, pageOnClickBackListener)
         }
         if (imageFlags != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView2, imageDrawable)

@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.common.n
+import com.welsalia.common.AdGate
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7Fragment
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7ViewModel
 
@@ -16,7 +16,7 @@ import com.gallenia.componentsearchtool.lose.action7.HomeAction7ViewModel
  * Implements a_3 so the two a_2 listeners built in the constructor call back into
  * _internalCallbackOnClick.
  */
-open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2.a_3 {
+open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.gallenia.componentsearchtool.generated.callback.OnClickListener.Listener {
     // 2: page, 4: full rebind
     private var mDirtyFlags : Long
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
@@ -85,7 +85,7 @@ open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.byte
         val page = mPage
         val adFlags = dirtyFlags and 4L
         if (adFlags != 0L && adFlags != 0L) {
-            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.a_2.d()) 16L else 8L)
+            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.AppUtil.isAdEnabled()) 16L else 8L)
         }
         // 6 is page (2) plus full rebind (4).
         val pageFlags = 6L and dirtyFlags
@@ -105,18 +105,18 @@ open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.byte
         if ((dirtyFlags and 4L) != 0L) {
             val adView = this.adView
             val showAd: Boolean
-            if (com.welsalia.common.util.a_2.d()) {
+            if (com.welsalia.common.util.AppUtil.isAdEnabled()) {
                 val context = root.context
-                showAd = !n.O(context)
+                showAd = !AdGate.isVip(context)
             } else {
                 showAd = false
             }
-            c.d(adView, showAd)
-            c.e(mboundView2, mCallback11)
-            c.e(mboundView3, mCallback12)
+            ViewBindingAdapters.setGone(adView, !showAd)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView2, mCallback11)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView3, mCallback12)
         }
         if (pageFlags != 0L) {
-            c.e(mboundView1, pageOnClickBackListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, pageOnClickBackListener)
         }
     }
 
@@ -164,8 +164,8 @@ open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.byte
         setRootTag(root)
         // Ids 2 and 1 must match the cases in _internalCallbackOnClick. mCallback11 is attached to
         // mboundView2, so tapping it opens detail 1.
-        mCallback12 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2)
-        mCallback11 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1)
+        mCallback12 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 2)
+        mCallback11 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.n
+import com.welsalia.common.AdGate
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7DetailFragment
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7DetailViewModel
 
@@ -146,7 +146,7 @@ open class FragmentHomeAction7DetailBindingImpl : FragmentHomeAction7DetailBindi
         }
         val adFlags = dirtyFlags and 8L
         if (adFlags != 0L && adFlags != 0L) {
-            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.a_2.d()) 512L else 256L)
+            dirtyFlags = dirtyFlags or (if (com.welsalia.common.util.AppUtil.isAdEnabled()) 512L else 256L)
         }
         val pageFlags = 0xcL and dirtyFlags
         if (pageFlags != 0L && page != null) {
@@ -157,21 +157,21 @@ open class FragmentHomeAction7DetailBindingImpl : FragmentHomeAction7DetailBindi
             }
             pageOnClickBackListener.page = page
         }
-        // Full rebind only. showAd stays true only when a_2.d() is true and n.O(context) is false.
+        // Full rebind only. showAd stays true only when a_2.d() is true and AdGate.isVip(context) is false.
         if ((8L and dirtyFlags) != 0L) {
             val adView = this.adView
-            if (com.welsalia.common.util.a_2.d()) {
+            if (com.welsalia.common.util.AppUtil.isAdEnabled()) {
                 val context = root.context
-                if (n.O(context)) {
+                if (AdGate.isVip(context)) {
                     showAd = false
                 }
             } else {
                 showAd = false
             }
-            c.d(adView, showAd)
+            ViewBindingAdapters.setGone(adView, !showAd)
         }
         if (pageFlags != 0L) {
-            c.e(mboundView1, pageOnClickBackListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, pageOnClickBackListener)
         }
         // The drawable and text are applied under the same mask they were computed under, so both
         // always reflect the same detailId.

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.common.AdGate;
 import com.welsalia.common.util.AppUtil;
-import com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2;
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c;
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener;
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters;
 import com.gallenia.componentsearchtool.R;
 
 /**
@@ -17,7 +17,7 @@ import com.gallenia.componentsearchtool.R;
  * listener per view. Listener n is built with this binding and source id n, and that id picks the
  * case in _internalCallbackOnClick.
  */
-public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding implements a_2.a_3 {
+public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,16 +124,16 @@ public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding impleme
         // Links this binding to the root view so the library can find it from that view later.
         setRootTag(root);
         // listeners
-        mCallback8 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 8);
-        mCallback6 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 6);
-        mCallback4 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 4);
-        mCallback2 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2);
-        mCallback10 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 10);
-        mCallback9 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 9);
-        mCallback7 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 7);
-        mCallback5 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 5);
-        mCallback3 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 3);
-        mCallback1 = new com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1);
+        mCallback8 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 8);
+        mCallback6 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 2);
+        mCallback10 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 10);
+        mCallback9 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 9);
+        mCallback7 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 7);
+        mCallback5 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 1);
         // Runs only after every listener field is set, because the first full rebind attaches all
         // ten of them.
         invalidateAll();
@@ -169,24 +169,24 @@ public class FragmentHomeLoseBindingImpl extends FragmentHomeLoseBinding impleme
                 Context context = getRoot().getContext();
                 adViewVisible = !AdGate.isVip(context);
             }
-            c.d(this.adView, adViewVisible);
+            ViewBindingAdapters.setGone(this.adView, !adViewVisible);
             if (AppUtil.isAdEnabled()) {
                 Context context = getRoot().getContext();
                 bannerVisible = !AdGate.isVip(context);
             }
-            c.d(this.mboundView1, bannerVisible);
+            ViewBindingAdapters.setGone(this.mboundView1, !bannerVisible);
             // View n always gets mCallback n, and its source id decides which menu action the
             // click triggers.
-            c.e(this.mboundView1, this.mCallback1);
-            c.e(this.mboundView10, this.mCallback10);
-            c.e(this.mboundView2, this.mCallback2);
-            c.e(this.mboundView3, this.mCallback3);
-            c.e(this.mboundView4, this.mCallback4);
-            c.e(this.mboundView5, this.mCallback5);
-            c.e(this.mboundView6, this.mCallback6);
-            c.e(this.mboundView7, this.mCallback7);
-            c.e(this.mboundView8, this.mCallback8);
-            c.e(this.mboundView9, this.mCallback9);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, this.mCallback1);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView10, this.mCallback10);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView2, this.mCallback2);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView3, this.mCallback3);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView4, this.mCallback4);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView5, this.mCallback5);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView6, this.mCallback6);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView7, this.mCallback7);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView8, this.mCallback8);
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView9, this.mCallback9);
         }
     }
     /**

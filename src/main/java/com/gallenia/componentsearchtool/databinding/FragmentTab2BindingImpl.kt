@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
 import com.gallenia.componentsearchtool.tab2.Tab2Fragment
 import com.gallenia.componentsearchtool.tab2.Tab2ViewModel
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.layout.QMUIFrameLayout
  * Dirty bits: 0x1 resultNum, 0x2 progress2, 0x4 hasDay, 0x8 progress1, 0x10 progress3, 0x20 vm,
  * 0x40 page, 0x80 full rebind.
  */
-class FragmentTab2BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTab2Binding(component, view, 5, os[5] as ImageView, os[4] as ImageView, os[3] as ImageView), com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2.a_3 {
+class FragmentTab2BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTab2Binding(component, view, 5, os[5] as ImageView, os[4] as ImageView, os[3] as ImageView), com.gallenia.componentsearchtool.generated.callback.OnClickListener.Listener {
     /**
      * All bits stay set until init's invalidateAll narrows them to 0x80.
      */
@@ -194,7 +194,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
                 val vmResultNumValue = vmResultNum?.value
                 val safeUnboxVmResultNum = ViewDataBinding.safeUnbox(vmResultNumValue)
                 // A null value is concatenated as the text "null".
-                vmResultNumString = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b("\u6210\u5c31\u52cb\u7ae0(" + vmResultNumValue, "/3)")
+                vmResultNumString = "\u6210\u5c31\u52cb\u7ae0(" + vmResultNumValue + "/3)"
                 // one badge image per earned medal, up to three
                 secondBadgeVisible = safeUnboxVmResultNum >= 2
                 thirdBadgeVisible = safeUnboxVmResultNum >= 3
@@ -214,7 +214,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
                 // read vm.hasDay
                 val vmHasDay = localVm?.hasDay
                 updateLiveDataRegistration(2, vmHasDay)
-                vmHasDayString = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b("\u5269\u4f59" + vmHasDay?.value.toString(), "\u5929")
+                vmHasDayString = "\u5269\u4f59" + vmHasDay?.value.toString() + "\u5929"
             }
             if (dirtyFlags and 0xa8L != 0L) {
                 // read vm.progress1
@@ -243,21 +243,21 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             androidViewViewOnClickListener.value = localPage
         }
         if (dirtyFlags and 0xa1L != 0L) {
-            c.d(iv1, thirdBadgeVisible)
-            c.d(iv2, secondBadgeVisible)
-            c.d(iv3, firstBadgeVisible)
+            ViewBindingAdapters.setGone(iv1, !thirdBadgeVisible)
+            ViewBindingAdapters.setGone(iv2, !secondBadgeVisible)
+            ViewBindingAdapters.setGone(iv3, !firstBadgeVisible)
             TextViewBindingAdapter.setText(mboundView2, vmResultNumString)
         }
         if (pageIsNotNull) {
-            c.e(mboundView1, androidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, androidViewViewOnClickListener)
         }
         // The click callbacks don't depend on any data, so they are attached only on a full
         // rebind.
         if (dirtyFlags and 0x80L != 0L) {
-            c.e(mboundView10, mCallback21)
-            c.e(mboundView14, mCallback22)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView10, mCallback21)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView14, mCallback22)
             mboundView2.setText("\u6210\u5c31\u52cb\u7ae0(0/3)")
-            c.e(mboundView6, mCallback20)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView6, mCallback20)
         }
         if (dirtyFlags and 0xa2L != 0L) {
             TextViewBindingAdapter.setText(mboundView11, vmProgress2String)
@@ -364,9 +364,9 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback21 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2)
-        mCallback20 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1)
-        mCallback22 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 3)
+        mCallback21 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 2)
+        mCallback20 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 1)
+        mCallback22 = com.gallenia.componentsearchtool.generated.callback.OnClickListener(this, 3)
         // Sets only 0x80, which every mask in executeBindings contains, so the first pass binds
         // all views.
         invalidateAll()

@@ -10,10 +10,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.r2.c
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.BR
 import com.gallenia.componentsearchtool.data.DataBMI
 import com.gallenia.componentsearchtool.tab3.Tab3Fragment
@@ -273,7 +272,7 @@ class FragmentTab3BindingImpl private constructor(
                 vmWeightGet = liveDataVmWeight?.value
                 // The mboundView1 label comes from weight alone, so it is refreshed under the
                 // weight mask and not the height one.
-                androidBmiWeightHeight = a_2.b(vmWeightGet, "公斤")
+                androidBmiWeightHeight = vmWeightGet + "公斤"
             }
             if (dirtyFlags and 0x52L != 0L) {
                 if (Vm != null) {
@@ -328,7 +327,7 @@ class FragmentTab3BindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView5, vmBmiGet)
         }
         if (dirtyFlags and 0x60L != 0L) {
-            c.e(this.mboundView6, androidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView6, androidViewViewOnClickListener)
         }
     }
 
@@ -344,30 +343,30 @@ class FragmentTab3BindingImpl private constructor(
             val fragment = page!!
 
             // The ad call comes before validation, so it runs even when both inputs are blank.
-            AdUtils.showAdIfEnabled(fragment.requireActivity(), "inter_art_detail", null, 12)
+            AdUtils.showAdIfEnabled(fragment.requireActivity(), "inter_art_detail", null)
             fragment.getViewModel().let {
                 // Blank height or weight returns early, so nothing is saved and the history is not
                 // reloaded.
                 if (it.height.value.isNullOrBlank()) {
-                    f.c(it.d(), "请输入身高")
+                    ToastUtils.show(it.context, "请输入身高")
                     return
                 }
                 if (it.weight.value.isNullOrBlank()) {
-                    f.c(it.d(), "请输入体重")
+                    ToastUtils.show(it.context, "请输入体重")
                     return
                 }
                 val model = DataBMI(
-                    time = s0.c().toInt(),
+                    time = DateUtils.getCurrentDateCompact().toInt(),
                     height = it.height.value,
                     weight = it.weight.value,
                     bmi = it.bmi.value
                 )
 
                 // one record per day, keyed by the current date
-                if (model.saveOrUpdate("time=?", s0.c())) {
-                    f.c(it.d(), "更新数据成功")
+                if (model.saveOrUpdate("time=?", DateUtils.getCurrentDateCompact())) {
+                    ToastUtils.show(it.context, "更新数据成功")
                 } else {
-                    f.c(it.d(), "更新数据失败")
+                    ToastUtils.show(it.context, "更新数据失败")
                 }
 
                 // History reloads after both a successful and a failed save.

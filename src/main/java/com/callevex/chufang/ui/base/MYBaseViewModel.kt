@@ -4,6 +4,6 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Base of the module's view models.
+ * Common base of the module's view models; everything comes from BaseViewModel.
  */
 open class MYBaseViewModel(app: Application) : BaseViewModel(app)

@@ -3,10 +3,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.Outline
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.commonsdk.biz.proguard.click.DebouncedClickListener
 
 /**
@@ -68,8 +71,25 @@ object ViewBindingAdapters {
     @JvmStatic
     fun setOnClickWithInterval(
         view: View,
-        callback: View.OnClickListener,
+        callback: View.OnClickListener?,
     ) {
-        view.setOnClickListener(DebouncedClickListener(callback))
+        view.setOnClickListener(callback?.let { DebouncedClickListener(it) })
+    }
+
+    /**
+     * Shows the view when visible is true, else gives it hiddenVisibility (View.INVISIBLE or View.GONE).
+     */
+    @JvmStatic
+    fun setVisibleOrGone(view: View, visible: Boolean, hiddenVisibility: Int) {
+        view.visibility = if (visible) View.VISIBLE else hiddenVisibility
+    }
+
+    /**
+     * Loads url into the image view; placeholder shows while loading, error when loading fails or url
+     * is null (placeholder again when error is null).
+     */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
     }
 }
