@@ -27,7 +27,7 @@ class FragmentHomeAction1BindingImpl private constructor(
     class PageBackClickListener : View.OnClickListener {
         var page: HomeAction1Fragment? = null
         override fun onClick(view: View) {
-            page!!.navigateBack()
+            page!!.finishPage()
         }
     }
 

@@ -197,14 +197,14 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
         // flags: 0x1 total, 0x2 isDaKa, 0x4 date, 0x8 vm, 0x10 page, 0x20 all
         if ((dirtyFlags and 0x2fL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmTotal = vm?.total
+                val vmTotal = vm?.recordCount
                 // Registering again with a null vm still drops the observer on the old LiveData.
                 // In that case vmTotalGetValue stays null.
                 updateLiveDataRegistration(0, vmTotal)
                 vmTotalGetValue = vmTotal?.getValue()
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmIsDaKa = vm?.isDaKa
+                val vmIsDaKa = vm?.dayStatus
                 updateLiveDataRegistration(1, vmIsDaKa)
                 // safeUnbox turns a null value into 0, so an unset isDaKa is handled the same as
                 // 0.
@@ -233,7 +233,7 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
                 else AppCompatResources.getDrawable(mboundView6.getContext(), 2131230960)
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmDate = vm?.date
+                val vmDate = vm?.monthTitle
                 updateLiveDataRegistration(2, vmDate)
                 vmDateGetValue = vmDate?.getValue()
             }
@@ -318,19 +318,19 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
          */
         lateinit var value: com.gallenia.componentsearchtool.lose.action1.HomeAction1DetailFragment
         override fun onClick(arg0: android.view.View?): Unit {
-                    this.value.goBack()
+                    this.value.finishPage()
         }
     }
     class LastClickListener : android.view.View.OnClickListener{
         lateinit var value: com.gallenia.componentsearchtool.lose.action1.HomeAction1DetailFragment
         override fun onClick(arg0: android.view.View?): Unit {
-                    (value.getBinding() as com.gallenia.componentsearchtool.databinding.FragmentHomeAction1DetailBinding).calendarView.e()
+                    (value.getBinding() as com.gallenia.componentsearchtool.databinding.FragmentHomeAction1DetailBinding).calendarView.scrollToPre()
         }
     }
     class NextClickListener : android.view.View.OnClickListener{
         lateinit var value: com.gallenia.componentsearchtool.lose.action1.HomeAction1DetailFragment
         override fun onClick(arg0: android.view.View?): Unit {
-                    (value.getBinding() as com.gallenia.componentsearchtool.databinding.FragmentHomeAction1DetailBinding).calendarView.d()
+                    (value.getBinding() as com.gallenia.componentsearchtool.databinding.FragmentHomeAction1DetailBinding).calendarView.scrollToNext()
         }
     }
     class DaKaClickListener : android.view.View.OnClickListener{
@@ -339,13 +339,13 @@ class FragmentHomeAction1DetailBindingImpl : FragmentHomeAction1DetailBinding{
                 run {
                     // The click acts only when isDaKa is exactly 1. For null, 0 or any other value
                     // it does nothing.
-                    val getValue = value.viewModel.isDaKa.value
+                    val getValue = value.vm.dayStatus.value
                     if (getValue != null && getValue == 1) {
                         val context = value.requireContext()
                         // A VIP starts DaKa directly. Anyone else gets the VIP screen, along with
                         // RewardCheckAction and RefreshDetailAction built on this fragment.
                         if (AdGate.isVip(context)) {
-                            value.startDaKa()
+                            value.clockIn()
                         }else{
                             AhzyVipFragment.Companion.startVipPage(value.requireActivity(), RewardCheckAction(value), RefreshDetailAction(value))
                         }

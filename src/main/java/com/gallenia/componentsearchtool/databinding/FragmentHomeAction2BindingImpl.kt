@@ -201,7 +201,7 @@ class FragmentHomeAction2BindingImpl : FragmentHomeAction2Binding, com.gallenia.
          */
         lateinit var value: com.gallenia.componentsearchtool.lose.action2.HomeAction2Fragment
         override fun onClick(arg0: android.view.View?): Unit {
-                    this.value.goBack()
+                    this.value.finishPage()
         }
     }
     // dirty flag

@@ -282,7 +282,7 @@ open class FragmentHomeAction2DetailBindingImpl : FragmentHomeAction2DetailBindi
         lateinit var page: HomeAction2DetailFragment
 
         override fun onClick(view: View) {
-            page.o()
+            page.finishPage()
         }
     }
 }

@@ -180,7 +180,7 @@ open class FragmentHomeAction7BindingImpl : FragmentHomeAction7Binding, com.gall
         lateinit var page: HomeAction7Fragment
 
         override fun onClick(view: View) {
-            page.o()
+            page.finishPage()
         }
     }
 }

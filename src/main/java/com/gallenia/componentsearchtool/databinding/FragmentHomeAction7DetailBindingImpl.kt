@@ -219,7 +219,7 @@ open class FragmentHomeAction7DetailBindingImpl : FragmentHomeAction7DetailBindi
         lateinit var page: HomeAction7DetailFragment
 
         override fun onClick(view: View) {
-            page.o()
+            page.finishPage()
         }
     }
 }

@@ -187,7 +187,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             // with the same 0xa0.
             if (dirtyFlags and 0xa1L != 0L) {
                 // read vm.resultNum
-                val vmResultNum = localVm?.resultNum
+                val vmResultNum = localVm?.resultCount
                 // Re-registering on every read moves the observer to the current vm's LiveData, or
                 // drops it when vm is null.
                 updateLiveDataRegistration(0, vmResultNum)
@@ -202,7 +202,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             }
             if (dirtyFlags and 0xa2L != 0L) {
                 // read vm.progress2
-                val vmProgress2 = localVm?.progress2
+                val vmProgress2 = localVm?.index2Progress
                 updateLiveDataRegistration(1, vmProgress2)
                 val vmProgress2Value = vmProgress2?.value
                 // A null progress2 shows as "null/2,000,000ml" while its bar gets 0. A value of
@@ -212,13 +212,13 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             }
             if (dirtyFlags and 0xa4L != 0L) {
                 // read vm.hasDay
-                val vmHasDay = localVm?.hasDay
+                val vmHasDay = localVm?.yearLabel
                 updateLiveDataRegistration(2, vmHasDay)
                 vmHasDayString = "\u5269\u4f59" + vmHasDay?.value.toString() + "\u5929"
             }
             if (dirtyFlags and 0xa8L != 0L) {
                 // read vm.progress1
-                val vmProgress1 = localVm?.progress1
+                val vmProgress1 = localVm?.index1Progress
                 updateLiveDataRegistration(3, vmProgress1)
                 val vmProgress1Value = vmProgress1?.value
                 vmProgress1String = vmProgress1Value.toString() + "/2,000,000\u6b65"
@@ -226,7 +226,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             }
             if (dirtyFlags and 0xb0L != 0L) {
                 // read vm.progress3
-                val vmProgress3 = localVm?.progress3
+                val vmProgress3 = localVm?.index3Progress
                 updateLiveDataRegistration(4, vmProgress3)
                 val vmProgress3Value = vmProgress3?.value
                 safeUnboxVmProgress3 = ViewDataBinding.safeUnbox(vmProgress3Value)
@@ -315,7 +315,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
          * it, value!! throws.
          */
         override fun onClick(view: View) {
-            value!!.o()
+            value!!.finishPage()
         }
 
     }

@@ -290,7 +290,7 @@ class FragmentTab3BindingImpl private constructor(
             }
             if (dirtyFlags and 0x58L != 0L) {
                 if (Vm != null) {
-                    liveDataVmInfo = Vm.info
+                    liveDataVmInfo = Vm.comparison
                 }
                 updateLiveDataRegistration(3, liveDataVmInfo)
                 vmInfoGet = liveDataVmInfo?.value

@@ -3,6 +3,7 @@ package com.gallenia.componentsearchtool.tab2
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
+import com.gallenia.componentsearchtool.databinding.FragmentTab2Binding
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
@@ -17,7 +18,7 @@ import org.litepal.LitePal
  * Results decide which flags show; each resume reloads this year's results and per-index progress
  * from LitePal.
  */
-class Tab2Fragment : BaseFragment() {
+class Tab2Fragment : BaseFragment<FragmentTab2Binding, BaseViewModel>() {
 
     @get:JvmName("viewModelInstance")
     private val viewModel by viewModel<Tab2ViewModel>()
@@ -121,22 +122,22 @@ class Tab2Fragment : BaseFragment() {
                     // text or exceeds Int.
                     viewModel.index1Progress.value =
                         DateHelper.addDecimalStrings(
-                        nums1 = viewModel.index1Progress.value.toString(),
-                        nums2 = it.progress.toString()
+                        v1 = viewModel.index1Progress.value.toString(),
+                        v2 = it.progress.toString()
                     ).toInt()
                 }
                 2->{
                     viewModel.index2Progress.value =
                         DateHelper.addDecimalStrings(
-                            nums1 = viewModel.index2Progress.value.toString(),
-                            nums2 = it.progress.toString()
+                            v1 = viewModel.index2Progress.value.toString(),
+                            v2 = it.progress.toString()
                         ).toInt()
                 }
                 3->{
                     viewModel.index3Progress.value =
                         DateHelper.addDecimalStrings(
-                            nums1 = viewModel.index3Progress.value.toString(),
-                            nums2 = it.progress.toString()
+                            v1 = viewModel.index3Progress.value.toString(),
+                            v2 = it.progress.toString()
                         ).toInt()
                 }
             }
