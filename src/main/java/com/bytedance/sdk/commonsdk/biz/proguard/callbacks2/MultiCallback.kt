@@ -22,22 +22,23 @@ class MultiCallback(
 ) : ActivityResultCallback<ActivityResult>, CalendarView.OnMonthChangeListener, OnOptionSelectedListener, CallbackToFutureAdapter.Resolver<Any?> {
     override fun onMonthChange(year: Int, month: Int) {
         (receiver0 as HomeAction1DetailFragment).run {
-            vm.apply {
+            HomeAction1DetailFragment.DEFAULT_INDEX
+            viewModel.apply {
                 // Year and month are set first, so the formatted text and loadData run after the
                 // view model already holds the new month.
                 this.year = year
                 this.month = month
                 DateHelper.appLazy
-                monthTitle.value = DateHelper.formatVersionPair(
+                yearMonthText.value = DateHelper.formatVersionPair(
                     year,
                     month,
                 )
-                loadRecords()
+                loadData()
             }
             // The selected day is read from the calendar view rather than built from the month
             // arguments.
-            val selectedCalendar: Calendar = binding.calendarView.selectedCalendar
-            updateDayStatus(selectedCalendar)
+            val selectedCalendar: Calendar = mViewBinding.calendarView.selectedCalendar
+            updateSelectedCalendar(selectedCalendar)
         }
     }
 
