@@ -10,7 +10,7 @@ internal class CountdownRewardAction(private val mainActivity: MainActivity) : (
         val t: CountDownTimer? = null
         // The timer holder starts empty and is shared with the dialog binder, so the timer can be
         // set after both are built.
-        val ref = Ref.ObjectRef<CountDownTimer>()
+        val ref = Ref.ObjectRef<CountDownTimer?>()
         ref.element = t
         DialogFactory
             .bindDialog(

@@ -9,7 +9,7 @@ internal class IngredientScanPermissionCallback(private val mainActivity: MainAc
      */
     override fun invoke(v: Boolean) {
         if (v) {
-            IngredientScanFragment1.start(mainActivity)
+            IngredientScanFragment1.launch(mainActivity)
         }
     }
 }

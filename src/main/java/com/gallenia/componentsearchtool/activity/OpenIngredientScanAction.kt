@@ -7,6 +7,6 @@ import com.gallenia.componentsearchtool.fragment.IngredientScanFragment1
  */
 internal class OpenIngredientScanAction(private val mainActivity: MainActivity) : () -> Unit {
     override fun invoke() {
-        IngredientScanFragment1.start(mainActivity)
+        IngredientScanFragment1.launch(mainActivity)
     }
 }

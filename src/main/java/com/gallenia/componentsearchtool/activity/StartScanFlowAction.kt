@@ -5,7 +5,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getBooleanPref
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.putValueSync
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.gallenia.componentsearchtool.fragment.IngredientScanFragment1
-import com.gallenia.componentsearchtool.utils.VipGuard
+import com.gallenia.componentsearchtool.utils.guardVipActivity
 
 internal class StartScanFlowAction(private val mainActivity: MainActivity) : () -> Unit {
     override fun invoke() {
@@ -17,13 +17,12 @@ internal class StartScanFlowAction(private val mainActivity: MainActivity) : () 
             // The first use opens the scanner directly
             if (!mainActivity.getBooleanPref("code_show1", false)) {
                 // The flag is set right after opening, so only the very first use skips the guard.
-                IngredientScanFragment1.start(mainActivity)
+                IngredientScanFragment1.launch(mainActivity)
                 mainActivity.putValueSync("code_show1", true)
             } else {
                 // Later uses pass through VipGuard with two choices: open the scanner directly, or
                 // show the countdown reward dialog.
-                VipGuard.guardVipActivity(
-                    mainActivity,
+                mainActivity.guardVipActivity(
                     mainActivity,
                     OpenIngredientScanAction(mainActivity),
                     CountdownRewardAction(mainActivity)

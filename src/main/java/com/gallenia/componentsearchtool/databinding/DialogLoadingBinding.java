@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallenia.componentsearchtool.R;
 
 /**
- * View binding of R.layout.dialog_loading, the turning image of LoadingDialog.
+ * View binding of R.layout.dialog_loading, the turning image of LoadingDialog and its message.
  */
 public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
@@ -23,9 +24,14 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public final ImageView ivImage;
 
-  private DialogLoadingBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivImage) {
+  @NonNull
+  public final TextView tvMsg;
+
+  private DialogLoadingBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivImage,
+      @NonNull TextView tvMsg) {
     this.rootView = rootView;
     this.ivImage = ivImage;
+    this.tvMsg = tvMsg;
   }
 
   @Override
@@ -59,7 +65,13 @@ public final class DialogLoadingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogLoadingBinding((FrameLayout) rootView, ivImage);
+      id = R.id.tv_msg;
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
+      if (tvMsg == null) {
+        break missingId;
+      }
+
+      return new DialogLoadingBinding((FrameLayout) rootView, ivImage, tvMsg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

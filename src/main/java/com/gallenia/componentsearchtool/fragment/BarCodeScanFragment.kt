@@ -121,7 +121,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
                 fail = {
                     val activity = requireActivity()
                     val action = { queryBarCode(result.text) }
-                    val timerRef = Ref.ObjectRef<CountDownTimer>()
+                    val timerRef = Ref.ObjectRef<CountDownTimer?>()
                     com.rainy.dialog.DialogFactory.bindDialog(
                         RewardDialogBinder(timerRef, action, activity)
                     ).show(activity)
