@@ -41,7 +41,7 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = resultViewModel
@@ -88,7 +88,7 @@ class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultV
             String.format("%.1f", resultViewModel.height * 24.0 * resultViewModel.height)
         showInterAd("inter_ingredient") {}
         if (AppUtil.isAdEnabled("tizhi_native")) {
-            adHelper.showNativeAd(
+            adHelper.showNative(
                 "",
                 mViewBinding.nativeAdView
             )

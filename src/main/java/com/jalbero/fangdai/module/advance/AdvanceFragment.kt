@@ -32,7 +32,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this.viewLifecycleOwner
-        n_3?.m("")
+        titleBar?.setTitle("")
 
         // Empty or non-numeric text stores 0.0, so the LiveData never holds null. For example,
         // "12a" becomes 0.0. The two listeners below follow the same rule.

@@ -2,13 +2,14 @@ package com.jalbero.fangdai.module.advance
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.n
+import com.welsalia.common.AdGate
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.net.AhzyApi
 import com.jalbero.fangdai.module.base.MYBaseViewModel
 
 class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val user = MutableLiveData(com.bytedance.sdk.commonsdk.biz.proguard.d3.a_2.c(app))
+    val user = MutableLiveData(AhzyGlobalLiveData.AhzyUserLiveData.value)
     val loanAmount = MutableLiveData(0.0)                 // 贷款金额
     val loanYears = MutableLiveData(30)               // 贷款年限
     val loanRate = MutableLiveData(4.20)                  // 贷款利率
@@ -71,10 +72,10 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Loads the purchase counts into buyCount/remindCount, then runs action
     fun queryStatus(action: () -> Unit) {
-        // When n.N(context) is false, nothing is requested and action is never run.
-        if (n.N(context)) {
+        // When AdGate.isLoggedIn(context) is false, nothing is requested and action is never run.
+        if (AdGate.isLoggedIn(context)) {
             val coroutine = execute {
-                org.koin.java.KoinJavaComponent.get(AhzyApi::class.java, null, null).d()
+                org.koin.java.KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getBuyInfo()
             }
             coroutine.onSuccess { info ->
                 buyCount.value = info?.buyCount

@@ -26,7 +26,7 @@ class TimePickerDialogConfig(private val type: Int, private val fragment: Advanc
             binding.wheelView.apply {
                 // The arguments are the fixed bounds 1950-01-01 and 3000-01-01 plus today's date,
                 // not the date already stored in the view model.
-                this.n(
+                this.setRange(
                     DateEntity.target(1950, 1, 1),
                     DateEntity.target(3000, 1, 1),
                     DateEntity.today()

@@ -22,11 +22,11 @@ class ActionClickListener(
         // kind 0 copies a log's request. Any other value computes BMI and opens the result screen.
         when (kind) {
             0 -> {
-                val section = payload as com.qmuiteam.qmui.widget.section.a_2
+                val section = payload as com.qmuiteam.qmui.widget.section.QMUISection<*, *>
                 val activity = owner as HttpLogActivity
 
                 val clipboard = v?.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val request = (section.a as HttpLog).request
+                val request = (section.header as HttpLog).request
                 // Drops any text before the first "http", such as a method name: "GET http…"
                 // becomes "http…".
                 val copiedText = request.substring(request.indexOf("http"))

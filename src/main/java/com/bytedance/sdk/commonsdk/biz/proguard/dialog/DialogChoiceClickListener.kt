@@ -38,7 +38,7 @@ class DialogChoiceClickListener(
                 val fragment = firstTarget as AdvanceFragment
                 val binding = secondTarget as DialogSelectYearLayoutBinding
                 val dialog = thirdTarget as Dialog?
-                fragment.viewModel.selectedYear.value = binding.wheelView.currentPosition + 1
+                fragment.viewModel.loanYears.value = binding.wheelView.currentPosition + 1
                 dialog?.cancel()
             }
         }
