@@ -42,19 +42,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each code here must match a switch case in getDataBinder, and each layout also needs a tag
     // entry in InnerLayoutIdLookup. Adding a layout in only one of these three places makes
     // lookups return null or 0 for it.
-    layoutCodeById.put(R$layout.base_item_recycler, 1);
-    layoutCodeById.put(R$layout.calculation_fragment, 2);
-    layoutCodeById.put(R$layout.dialog_base_layout, 3);
-    layoutCodeById.put(R$layout.dialog_home, 4);
-    layoutCodeById.put(R$layout.dialog_select_time_layout, 5);
-    layoutCodeById.put(R$layout.dialog_select_year_layout, 6);
-    layoutCodeById.put(R$layout.fragment_advance, 7);
-    layoutCodeById.put(R$layout.fragment_calculation2, 8);
-    layoutCodeById.put(R$layout.fragment_home_page, 9);
-    layoutCodeById.put(R$layout.fragment_tab_home, 10);
-    layoutCodeById.put(R$layout.item_calculation, 11);
-    layoutCodeById.put(R$layout.mine_item, 12);
-    layoutCodeById.put(R$layout.room_tool_bar, 13);
+    layoutCodeById.put(R.layout.base_item_recycler, 1);
+    layoutCodeById.put(R.layout.calculation_fragment, 2);
+    layoutCodeById.put(R.layout.dialog_base_layout, 3);
+    layoutCodeById.put(R.layout.dialog_home, 4);
+    layoutCodeById.put(R.layout.dialog_select_time_layout, 5);
+    layoutCodeById.put(R.layout.dialog_select_year_layout, 6);
+    layoutCodeById.put(R.layout.fragment_advance, 7);
+    layoutCodeById.put(R.layout.fragment_calculation2, 8);
+    layoutCodeById.put(R.layout.fragment_home_page, 9);
+    layoutCodeById.put(R.layout.fragment_tab_home, 10);
+    layoutCodeById.put(R.layout.item_calculation, 11);
+    layoutCodeById.put(R.layout.mine_item, 12);
+    layoutCodeById.put(R.layout.room_tool_bar, 13);
   }
 
   /**
@@ -276,19 +276,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
-      sKeys.put("layout/base_item_recycler_0", R$layout.base_item_recycler);
-      sKeys.put("layout/calculation_fragment_0", R$layout.calculation_fragment);
-      sKeys.put("layout/dialog_base_layout_0", R$layout.dialog_base_layout);
-      sKeys.put("layout/dialog_home_0", R$layout.dialog_home);
-      sKeys.put("layout/dialog_select_time_layout_0", R$layout.dialog_select_time_layout);
-      sKeys.put("layout/dialog_select_year_layout_0", R$layout.dialog_select_year_layout);
-      sKeys.put("layout/fragment_advance_0", R$layout.fragment_advance);
-      sKeys.put("layout/fragment_calculation2_0", R$layout.fragment_calculation2);
-      sKeys.put("layout/fragment_home_page_0", R$layout.fragment_home_page);
-      sKeys.put("layout/fragment_tab_home_0", R$layout.fragment_tab_home);
-      sKeys.put("layout/item_calculation_0", R$layout.item_calculation);
-      sKeys.put("layout/mine_item_0", R$layout.mine_item);
-      sKeys.put("layout/room_tool_bar_0", R$layout.room_tool_bar);
+      sKeys.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
+      sKeys.put("layout/calculation_fragment_0", R.layout.calculation_fragment);
+      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
+      sKeys.put("layout/dialog_home_0", R.layout.dialog_home);
+      sKeys.put("layout/dialog_select_time_layout_0", R.layout.dialog_select_time_layout);
+      sKeys.put("layout/dialog_select_year_layout_0", R.layout.dialog_select_year_layout);
+      sKeys.put("layout/fragment_advance_0", R.layout.fragment_advance);
+      sKeys.put("layout/fragment_calculation2_0", R.layout.fragment_calculation2);
+      sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/item_calculation_0", R.layout.item_calculation);
+      sKeys.put("layout/mine_item_0", R.layout.mine_item);
+      sKeys.put("layout/room_tool_bar_0", R.layout.room_tool_bar);
     }
   }
 }
