@@ -17,8 +17,10 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.s0
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.f
+import com.bytedance.sdk.commonsdk.biz.proguard.adapter.AdBindingAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.gallenia.componentsearchtool.BR
@@ -39,7 +41,7 @@ import kotlin.jvm.internal.Ref
  * views that have ids; the others are bound views without ids.
  */
 class FragmentHomeAction5BindingImpl private constructor(component: DataBindingComponent?, root: View, ons: Array<Any?>) : FragmentHomeAction5Binding(component, root, 12, ons[14] as ATNativeAdView, ons[16] as OptionWheelLayout, ons[17] as TimeWheelLayout),
-    com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2.a_3 {
+    ClickCallback.ClickCallbackHandler {
 
     /**
      * mapBindings collects the 18 views of the layout into ons. The ids registered in
@@ -264,29 +266,29 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
             // 0x5801 covers selectDownHour (0x1) and selectDownMinute (0x800). A change to either
             // one recomputes the combined down time.
             if (dirtyFlags and 0x5801 != 0L) {
-                val selectDownHourData = vm?.selectDownHour
-                val selectDownMinuteData = vm?.selectDownMinute
+                val selectDownHourData = vm?.bedHour
+                val selectDownMinuteData = vm?.bedMinute
                 // Registering against a null LiveData clears any earlier observation in that slot.
                 // Replacing vm with null therefore stops updates from the old view model.
                 updateLiveDataRegistration(0, selectDownHourData)
                 updateLiveDataRegistration(11, selectDownMinuteData)
                 val downHour = selectDownHourData?.value
                 val downMinute = selectDownMinuteData?.value
-                selectDownTime = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(downHour, ":"), downMinute)
+                selectDownTime = "$downHour:$downMinute"
             }
             if (dirtyFlags and 0x5002 != 0L) {
-                val selectDateData = vm?.selectDate
+                val selectDateData = vm?.date
                 updateLiveDataRegistration(1, selectDateData)
                 selectDate = selectDateData?.value
             }
             if (dirtyFlags and 0x5004 != 0L) {
-                val selectUpDayData = vm?.selectUpDay
+                val selectUpDayData = vm?.wakeDay
                 updateLiveDataRegistration(2, selectUpDayData)
                 selectUpDay = selectUpDayData?.value
             }
             val selectTypeFlags = dirtyFlags and 0x5008
             if (selectTypeFlags != 0L) {
-                val selectTypeData = vm?.selectType
+                val selectTypeData = vm?.isBedtimeMode
                 updateLiveDataRegistration(3, selectTypeData)
                 // safeUnbox turns a null value into false. An unset selectType therefore shows the
                 // same state as false.
@@ -315,37 +317,37 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
                 notSelectType = ViewDataBinding.safeUnbox(unselected)
             }
             if (dirtyFlags and 0x5010 != 0L) {
-                val bedMinuteData = vm?.bedMinute
+                val bedMinuteData = vm?.totalMinutes
                 updateLiveDataRegistration(4, bedMinuteData)
                 bedMinute = bedMinuteData?.value
             }
             // 0x5420 covers selectUpHour (0x20) and selectUpMinute (0x400).
             if (dirtyFlags and 0x5420 != 0L) {
-                val selectUpHourData = vm?.selectUpHour
-                val selectUpMinuteData = vm?.selectUpMinute
+                val selectUpHourData = vm?.wakeHour
+                val selectUpMinuteData = vm?.wakeMinute
                 updateLiveDataRegistration(5, selectUpHourData)
                 updateLiveDataRegistration(10, selectUpMinuteData)
                 val upHour = selectUpHourData?.value
                 val upMinute = selectUpMinuteData?.value
-                selectUpTime = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(upHour, ":"), upMinute)
+                selectUpTime = "$upHour:$upMinute"
             }
             if (dirtyFlags and 0x5040 != 0L) {
-                val selectDownDayData = vm?.selectDownDay
+                val selectDownDayData = vm?.bedDay
                 updateLiveDataRegistration(6, selectDownDayData)
                 selectDownDay = selectDownDayData?.value
             }
             if (dirtyFlags and 0x5080 != 0L) {
-                val sleepMinuteData = vm?.sleepMinute
+                val sleepMinuteData = vm?.sleepMinutes
                 updateLiveDataRegistration(7, sleepMinuteData)
                 sleepMinute = sleepMinuteData?.value
             }
             if (dirtyFlags and 0x5100 != 0L) {
-                val sleepHourData = vm?.sleepHour
+                val sleepHourData = vm?.sleepHours
                 updateLiveDataRegistration(8, sleepHourData)
                 sleepHour = sleepHourData?.value
             }
             if (dirtyFlags and 0x5200 != 0L) {
-                val bedHourData = vm?.bedHour
+                val bedHourData = vm?.totalHours
                 updateLiveDataRegistration(9, bedHourData)
                 bedHour = bedHourData?.value
             }
@@ -389,26 +391,26 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         // do not depend on vm or page.
         if (dirtyFlags and 0x4000 != 0L) {
             // The native ad is only shown when ads are enabled and the user is not exempt from them
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(adView, AppUtil.isAdEnabled() && !AdGate.isVip(root.context))
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView11, mCallback16)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView8, mCallback15)
+            AdBindingAdapter.setVisible(adView, AppUtil.isAdEnabled() && !AdGate.isVip(root.context))
+            AdBindingAdapter.setClickListener(mboundView11, mCallback16)
+            AdBindingAdapter.setClickListener(mboundView8, mCallback15)
         }
         // When page is null, the three listener variables are still null here. Passing them to e
         // detaches any earlier listeners.
         if (dirtyFlags and 0x6000 != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView1, backClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView15, saveClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(mboundView6, selectClickListener)
+            AdBindingAdapter.setClickListener(mboundView1, backClickListener)
+            AdBindingAdapter.setClickListener(mboundView15, saveClickListener)
+            AdBindingAdapter.setClickListener(mboundView6, selectClickListener)
         }
         if (dirtyFlags and 0x5008 != 0L) {
             // The down views (9, 10) receive selectType and the up views (12, 13) receive its
             // inverse.
-            com.bytedance.sdk.commonsdk.biz.proguard.ph.b.a(mboundView10, selectType)
+            AdBindingAdapter.setSelected(mboundView10, selectType)
             ViewBindingAdapter.setBackground(mboundView11, selectUpBackground)
-            com.bytedance.sdk.commonsdk.biz.proguard.ph.b.a(mboundView12, notSelectType)
-            com.bytedance.sdk.commonsdk.biz.proguard.ph.b.a(mboundView13, notSelectType)
+            AdBindingAdapter.setSelected(mboundView12, notSelectType)
+            AdBindingAdapter.setSelected(mboundView13, notSelectType)
             ViewBindingAdapter.setBackground(mboundView8, selectDownBackground)
-            com.bytedance.sdk.commonsdk.biz.proguard.ph.b.a(mboundView9, selectType)
+            AdBindingAdapter.setSelected(mboundView9, selectType)
         }
         if (dirtyFlags and 0x5801 != 0L) {
             TextViewBindingAdapter.setText(mboundView10, selectDownTime)
@@ -454,8 +456,8 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.optionWheel, 16)
-            sViewsWithIds.put(R.id.timeWheel, 17)
+            sViewsWithIds.put(R.id.wheelDay, 16)
+            sViewsWithIds.put(R.id.wheelTime, 17)
         }
     }
 
@@ -469,7 +471,7 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         override fun onClick(arg0: View) {
             val page = this.value!!
             val activity = page.requireActivity()
-            AdUtils.showInterstitialAd(activity, "inter_art_detail", null, 12)
+            AdUtils.showAdIfEnabled(activity, "inter_art_detail", null)
             val dialogActivity = page.requireActivity()
             val action = DaySelectListener(page)
             // Options: the day before yesterday, yesterday and today
@@ -477,11 +479,11 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
             val instance = Calendar.getInstance()
             instance.add(Calendar.DAY_OF_YEAR, -2)
             // Calendar.MONTH is zero-based, so 1 is added before formatting the month.
-            list.add("${instance.get(Calendar.MONTH) + 1}月${s0.e(instance.get(Calendar.DAY_OF_MONTH))}")
+            list.add("${instance.get(Calendar.MONTH) + 1}月${DateUtils.padTwoDigits(instance.get(Calendar.DAY_OF_MONTH))}")
             // Moves from the day before yesterday to yesterday. The add call handles month and
             // year rollover.
             instance.add(Calendar.DAY_OF_YEAR, 1)
-            list.add("${instance.get(Calendar.MONTH) + 1}月${s0.e(instance.get(Calendar.DAY_OF_MONTH))}")
+            list.add("${instance.get(Calendar.MONTH) + 1}月${DateUtils.padTwoDigits(instance.get(Calendar.DAY_OF_MONTH))}")
             list.add("今天")
             val selectedIndex = Ref.IntRef()
             // Preselects index 2, the today entry.
@@ -501,47 +503,47 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
             val vm = page!!.getViewModel()
             val bedCalendar: Calendar
             // The exact string 昨晚 selects yesterday. Any other value, including null, means today.
-            if ("昨晚" == vm.selectDownDay.value) {
+            if ("昨晚" == vm.bedDay.value) {
                 bedCalendar = Calendar.getInstance()
                 bedCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 bedCalendar = Calendar.getInstance()
             }
-            val bedDate = s0.f(bedCalendar)
+            val bedDate = DateUtils.formatDateCompact(bedCalendar)
             val wakeCalendar: Calendar
-            if ("昨晚" == vm.selectUpDay.value) {
+            if ("昨晚" == vm.wakeDay.value) {
                 wakeCalendar = Calendar.getInstance()
                 wakeCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
                 wakeCalendar = Calendar.getInstance()
             }
-            val wakeDate = s0.f(wakeCalendar)
+            val wakeDate = DateUtils.formatDateCompact(wakeCalendar)
             // The value is the digits from s0.f, then the hour, the minute and a fixed seconds
             // part of "00", read as one number. The hour and minute values must be digit strings,
             // or toLong throws NumberFormatException.
-            val bedTimestamp = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.d(bedDate).append(vm.selectDownHour.value).append(vm.selectDownMinute.value).append("00").toString().toLong()
-            val wakeTimestamp = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.d(wakeDate).append(vm.selectUpHour.value).append(vm.selectUpMinute.value).append("00").toString().toLong()
+            val bedTimestamp = StringBuilder(bedDate).append(vm.bedHour.value).append(vm.bedMinute.value).append("00").toString().toLong()
+            val wakeTimestamp = StringBuilder(wakeDate).append(vm.wakeHour.value).append(vm.wakeMinute.value).append("00").toString().toLong()
             // Equal or earlier wake times are rejected with a message. Nothing is saved and the
             // records are not reloaded.
             if (wakeTimestamp <= bedTimestamp) {
-                f.c(vm.getContext(), "上床时间不能比起床时间早")
+                ToastUtils.show(vm.context, "上床时间不能比起床时间早")
             } else {
-                val selectDateData = vm.selectDate
+                val selectDateData = vm.date
                 val date = selectDateData.value
-                // A null selectDate falls back to "0" before s0.a.
-                val sd = DataSleep(date = s0.a(date ?: "0").toInt(), sleepTimeStamp = bedTimestamp, wakeTimeStamp = wakeTimestamp)
+                // A null selectDate falls back to "0" before stripDateUnits.
+                val sd = DataSleep(time = DateUtils.stripDateUnits(date ?: "0").toInt(), down = bedTimestamp, up = wakeTimestamp)
                 val context: Context
                 val msg: String
                 // Removing the 年, 月 and 日 markers gives the value matched against the time column.
                 // saveOrUpdate uses that match to pick the row to update.
                 if (sd.saveOrUpdate("time=?", selectDateData.value!!.replace("年", "").replace("月", "").replace("日", ""))) {
-                    context = vm.getContext()
+                    context = vm.context
                     msg = "保存成功"
                 } else {
-                    context = vm.getContext()
+                    context = vm.context
                     msg = "保存失败"
                 }
-                f.c(context, msg)
+                ToastUtils.show(context, msg)
                 // Runs after both success and failure, so the shown records are reloaded either
                 // way.
                 vm.loadSleepRecord()
@@ -557,7 +559,7 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         var value: HomeAction5Fragment? = null
 
         override fun onClick(arg0: View) {
-            this.value!!.goBack()
+            this.value!!.finishPage()
         }
     }
 
@@ -626,8 +628,8 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         setRootTag(root)
         // Source id 1 is attached to mboundView8 and id 2 to mboundView11.
         // _internalCallbackOnClick dispatches on these ids.
-        mCallback15 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1)
-        mCallback16 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2)
+        mCallback15 = ClickCallback(this, 1)
+        mCallback16 = ClickCallback(this, 2)
         invalidateAll()
     }
 

@@ -21,7 +21,7 @@ import com.gallenia.componentsearchtool.lose.action8.ActivityCallbackLambda
 import com.gallenia.componentsearchtool.lose.action8.HomeAction8Fragment
 import com.gallenia.componentsearchtool.lose.action8.HomeAction8ViewModel
 import com.gallenia.componentsearchtool.lose.action8.SaveRecordAction
-import com.gallenia.componentsearchtool.utils.VipGuard
+import com.gallenia.componentsearchtool.utils.guardVipFragment
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 
 /**
@@ -273,7 +273,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
             }
             val isDaKaDirty = dirtyFlags and 0xa2L
             if (isDaKaDirty != 0L) {
-                val VmIsDaKa = Vm?.isDaKa
+                val VmIsDaKa = Vm?.selectedState
                 updateLiveDataRegistration(1, VmIsDaKa)
                 val VmIsDaKaGetValue: Int? = VmIsDaKa?.value
                 // A null isDaKa unboxes to 0, so a missing value is treated like state 0.
@@ -304,7 +304,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
                 VmValue1NotEmpty = !VmValue1Empty
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
-                val VmDate = Vm?.date
+                val VmDate = Vm?.title
                 updateLiveDataRegistration(3, VmDate)
                 VmTitleGetValue = VmDate?.value
             }
@@ -447,7 +447,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         lateinit var value: HomeAction8Fragment
 
         override fun onClick(view: View) {
-            (value.binding as FragmentHomeAction8Binding).calendarView.d()
+            (value.binding as FragmentHomeAction8Binding).calendarView.scrollToNext()
         }
     }
 
@@ -455,7 +455,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         lateinit var value: HomeAction8Fragment
 
         override fun onClick(view: View) {
-            value.o()
+            value.finishPage()
         }
     }
 
@@ -468,11 +468,11 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val page = value
-            val isDaKa = page.getViewModel().isDaKa.value
+            val isDaKa = page.getViewModel().selectedState.value
             // saving is skipped once the state is 2
             if (isDaKa == null || isDaKa != 2) {
                 val context = page.requireContext()
-                VipGuard.guardVip(page, context, ActivityCallbackLambda(page), SaveRecordAction(page))
+                page.guardVipFragment(context, SaveRecordAction(page), ActivityCallbackLambda(page))
             }
         }
     }
@@ -481,7 +481,7 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         lateinit var value: HomeAction8Fragment
 
         override fun onClick(view: View) {
-            (value.binding as FragmentHomeAction8Binding).calendarView.e()
+            (value.binding as FragmentHomeAction8Binding).calendarView.scrollToPre()
         }
     }
 

@@ -16,6 +16,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.bytedance.sdk.commonsdk.biz.proguard.adapter.AdBindingAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback
 import com.gallenia.componentsearchtool.BR
 import com.gallenia.componentsearchtool.lose.action4.HomeAction4Fragment
 import com.gallenia.componentsearchtool.lose.action4.HomeAction4ViewModel
@@ -36,7 +38,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmnetHomeAction4Binding(component, view, 17, bindings[35] as ATNativeAdView),
-    com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2.a_3 {
+    ClickCallback.ClickCallbackHandler {
 
     /**
      * mapBindings fills 36 slots, one per tagged view 0 to 35. The casts in init rely on each slot
@@ -180,15 +182,15 @@ class FragmnetHomeAction4BindingImpl private constructor(
         // on: 1 to 4 drink 400, 600, 800 and 1000, and 5 to 9 delete entries 1 to 5. These
         // callbacks are built once and read mPage at click time, so a later setPage needs no new
         // callbacks.
-        mCallback39 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 7)
-        mCallback37 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 5)
-        mCallback40 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 8)
-        mCallback38 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 6)
-        mCallback41 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 9)
-        mCallback35 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 3)
-        mCallback36 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 4)
-        mCallback33 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 1)
-        mCallback34 = com.bytedance.sdk.commonsdk.biz.proguard.nh.a_2(this, 2)
+        mCallback39 = ClickCallback(this, 7)
+        mCallback37 = ClickCallback(this, 5)
+        mCallback40 = ClickCallback(this, 8)
+        mCallback38 = ClickCallback(this, 6)
+        mCallback41 = ClickCallback(this, 9)
+        mCallback35 = ClickCallback(this, 3)
+        mCallback36 = ClickCallback(this, 4)
+        mCallback33 = ClickCallback(this, 1)
+        mCallback34 = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -695,7 +697,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
         // read depends on the page.
         if ((dirtyFlags and 0xbffffL) != 0L) {
             if ((dirtyFlags and 0xa0001L) != 0L) {
-                val vmStep1Time = vm?.step1Time
+                val vmStep1Time = vm?.firstSort
                 updateLiveDataRegistration(0, vmStep1Time)
                 step1TimeText = vmStep1Time?.value
             }
@@ -721,48 +723,48 @@ class FragmnetHomeAction4BindingImpl private constructor(
                 targetWaterText = (vmTargetWater?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa0008L) != 0L) {
-                val vmStep3Time = vm?.step3Time
+                val vmStep3Time = vm?.thirdSort
                 updateLiveDataRegistration(3, vmStep3Time)
                 step3TimeText = vmStep3Time?.value
             }
             if ((dirtyFlags and 0xa0010L) != 0L) {
-                val vmStep4Time = vm?.step4Time
+                val vmStep4Time = vm?.fourthSort
                 updateLiveDataRegistration(4, vmStep4Time)
                 step4TimeText = vmStep4Time?.value
             }
             if ((dirtyFlags and 0xa0020L) != 0L) {
-                val vmStep4Water = vm?.step4Water
+                val vmStep4Water = vm?.fourthWater
                 updateLiveDataRegistration(5, vmStep4Water)
                 step4WaterText = (vmStep4Water?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa0040L) != 0L) {
-                val vmDrinkWater = vm?.drinkWater
+                val vmDrinkWater = vm?.totalWater
                 updateLiveDataRegistration(6, vmDrinkWater)
                 // Unlike the other amounts this has no "ml" suffix. A null value shows as "null".
                 drinkWaterText = "" + (vmDrinkWater?.value).toString()
             }
             if ((dirtyFlags and 0xa0080L) != 0L) {
-                val vmStep5Time = vm?.step5Time
+                val vmStep5Time = vm?.fifthSort
                 updateLiveDataRegistration(7, vmStep5Time)
                 step5TimeText = vmStep5Time?.value
             }
             if ((dirtyFlags and 0xa0100L) != 0L) {
-                val vmStep1Water = vm?.step1Water
+                val vmStep1Water = vm?.firstWater
                 updateLiveDataRegistration(8, vmStep1Water)
                 step1WaterText = (vmStep1Water?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa0200L) != 0L) {
-                val vmStep3Water = vm?.step3Water
+                val vmStep3Water = vm?.thirdWater
                 updateLiveDataRegistration(9, vmStep3Water)
                 step3WaterText = (vmStep3Water?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa0400L) != 0L) {
-                val vmStep5Water = vm?.step5Water
+                val vmStep5Water = vm?.fifthWater
                 updateLiveDataRegistration(10, vmStep5Water)
                 step5WaterText = (vmStep5Water?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa0800L) != 0L) {
-                val vmEdit = vm?.edit
+                val vmEdit = vm?.flag
                 updateLiveDataRegistration(11, vmEdit)
                 // safeUnbox turns a null value into false, so edit mode is off until the LiveData
                 // holds true.
@@ -779,17 +781,17 @@ class FragmnetHomeAction4BindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xa1000L) != 0L) {
-                val vmStep2Time = vm?.step2Time
+                val vmStep2Time = vm?.secondSort
                 updateLiveDataRegistration(12, vmStep2Time)
                 step2TimeText = vmStep2Time?.value
             }
             if ((dirtyFlags and 0xa2000L) != 0L) {
-                val vmRemainWater = vm?.remainWater
+                val vmRemainWater = vm?.remainingWater
                 updateLiveDataRegistration(13, vmRemainWater)
                 remainWaterText = (vmRemainWater?.value).toString() + "ml"
             }
             if ((dirtyFlags and 0xa4000L) != 0L) {
-                val vmStep = vm?.step
+                val vmStep = vm?.recordCount
                 updateLiveDataRegistration(14, vmStep)
                 val vmStepGet: Int? = vmStep?.value
                 // A null step unboxes to 0, so stepIsZero is true and every at-least flag is
@@ -805,17 +807,15 @@ class FragmnetHomeAction4BindingImpl private constructor(
                 stepAtLeast2 = stepValue >= 2
                 stepAtLeast5 = stepValue >= 5
                 stepAtLeast3 = stepValue >= 3
-                stepText = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(stepPrefix, "次）")
+                stepText = stepPrefix + "次）"
             }
             if ((dirtyFlags and 0xa8000L) != 0L) {
-                val vmProgress = vm?.progress
+                val vmProgress = vm?.progressPercent
                 updateLiveDataRegistration(15, vmProgress)
-                progressText = com.bytedance.sdk.commonsdk.biz.proguard.e0.a_2.b(
-                    "进度：" + (vmProgress?.value).toString(), "%"
-                )
+                progressText = "进度：" + (vmProgress?.value).toString() + "%"
             }
             if ((dirtyFlags and 0xb0000L) != 0L) {
-                val vmStep2Water = vm?.step2Water
+                val vmStep2Water = vm?.secondWater
                 updateLiveDataRegistration(16, vmStep2Water)
                 step2WaterText = (vmStep2Water?.value).toString() + "ml"
             }
@@ -949,47 +949,47 @@ class FragmnetHomeAction4BindingImpl private constructor(
             } else {
                 adVisible = false
             }
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.adView, adVisible)
+            AdBindingAdapter.setVisible(this.adView, adVisible)
             // mboundView8 to mboundView11 get the callbacks with ids 1 to 4 (drink). The five row
             // images mboundView18, 22, 26, 30 and 34 get ids 5 to 9 (delete rows 1 to 5).
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView10, mCallback35)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView11, mCallback36)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView18, mCallback37)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView22, mCallback38)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView26, mCallback39)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView30, mCallback40)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView34, mCallback41)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView8, mCallback33)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView9, mCallback34)
+            AdBindingAdapter.setClickListener(this.mboundView10, mCallback35)
+            AdBindingAdapter.setClickListener(this.mboundView11, mCallback36)
+            AdBindingAdapter.setClickListener(this.mboundView18, mCallback37)
+            AdBindingAdapter.setClickListener(this.mboundView22, mCallback38)
+            AdBindingAdapter.setClickListener(this.mboundView26, mCallback39)
+            AdBindingAdapter.setClickListener(this.mboundView30, mCallback40)
+            AdBindingAdapter.setClickListener(this.mboundView34, mCallback41)
+            AdBindingAdapter.setClickListener(this.mboundView8, mCallback33)
+            AdBindingAdapter.setClickListener(this.mboundView9, mCallback34)
         }
         if ((dirtyFlags and 0xc0000L) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView1, pageOnClickBackListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView13, pageOnEditListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView2, pageOnSelectListener)
+            AdBindingAdapter.setClickListener(this.mboundView1, pageOnClickBackListener)
+            AdBindingAdapter.setClickListener(this.mboundView13, pageOnEditListener)
+            AdBindingAdapter.setClickListener(this.mboundView2, pageOnSelectListener)
         }
         // The row containers mboundView15, 19, 23, 27 and 31 take stepAtLeast1 to stepAtLeast5, so
         // row n follows whether step is at least n. mboundView13 and mboundView14 take
         // stepPositive and stepIsZero, and for any step of 0 or more exactly one of them is true.
         if ((0xa4000L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, stepText)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView13, stepPositive)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView14, stepIsZero)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView15, stepAtLeast1)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView19, stepAtLeast2)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView23, stepAtLeast3)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView27, stepAtLeast4)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView31, stepAtLeast5)
+            AdBindingAdapter.setVisible(this.mboundView13, stepPositive)
+            AdBindingAdapter.setVisible(this.mboundView14, stepIsZero)
+            AdBindingAdapter.setVisible(this.mboundView15, stepAtLeast1)
+            AdBindingAdapter.setVisible(this.mboundView19, stepAtLeast2)
+            AdBindingAdapter.setVisible(this.mboundView23, stepAtLeast3)
+            AdBindingAdapter.setVisible(this.mboundView27, stepAtLeast4)
+            AdBindingAdapter.setVisible(this.mboundView31, stepAtLeast5)
         }
         // The same edit flag goes to the five row images that carry the delete callbacks.
         // mboundView13 also holds the edit listener, so the label that toggles the mode shows the
         // text for the current mode.
         if ((0xa0800L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView13, editText)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView18, edit)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView22, edit)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView26, edit)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView30, edit)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.d(this.mboundView34, edit)
+            AdBindingAdapter.setVisible(this.mboundView18, edit)
+            AdBindingAdapter.setVisible(this.mboundView22, edit)
+            AdBindingAdapter.setVisible(this.mboundView26, edit)
+            AdBindingAdapter.setVisible(this.mboundView30, edit)
+            AdBindingAdapter.setVisible(this.mboundView34, edit)
         }
         if ((dirtyFlags and 0xa0100L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView16, step1WaterText)
@@ -1047,7 +1047,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value
-            fragment.goBack()
+            fragment.finishPage()
         }
     }
 
@@ -1073,8 +1073,8 @@ class FragmnetHomeAction4BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value
-            val edit: MutableLiveData<Boolean> = fragment.getViewModel().edit
-            val current: Boolean? = fragment.getViewModel().edit.value
+            val edit: MutableLiveData<Boolean> = fragment.getViewModel().flag
+            val current: Boolean? = fragment.getViewModel().flag.value
             // A null edit counts as false, so the first click turns edit mode on. Each click after
             // that flips it, and the binding updates the label and the row images through bit 11.
             edit.value = !(current ?: false)

@@ -19,7 +19,7 @@ class OptionsDialogSetup(
         bottomDialog: CommonBottomDialog<DialogWaterTargetBinding>
     ) {
         bottomDialog.apply {
-            setContentLayout(R.layout.dialog_options)
+            setContentLayout(R.layout.dialog_water_target)
             bindAction = WaterTargetBinder(options, action, water)
         }
     }

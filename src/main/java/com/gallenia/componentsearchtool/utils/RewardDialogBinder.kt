@@ -34,7 +34,7 @@ class RewardDialogBinder(
                 countDownTimer.element?.start()
                 onDismiss = CountDownCancelAction(countDownTimer)
                 binding.confirm
-                    .setOnClickListener(SwitchDismissClickListener(bindDialog, activity, 1))
+                    .setOnClickListener(SwitchDismissClickListener(bindDialog, this@RewardDialogBinder.activity, 1))
                 binding.cancel
                     .setOnClickListener(DismissThenCallClickListener(bindDialog, action))
                 binding.close

@@ -34,7 +34,7 @@ class HomeAction4Fragment : BaseFragment<FragmnetHomeAction4Binding, HomeAction4
         AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail")
         // 加载信息流广告
         AdUtils.showNativeTabAd(
-            activity = requireActivity(),
+            context = requireActivity(),
             adView = mViewBinding.adView
         )
 

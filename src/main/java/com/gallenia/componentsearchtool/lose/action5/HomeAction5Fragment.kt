@@ -8,8 +8,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.w.TimeSelectListener
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.gallenia.componentsearchtool.base.BaseFragment
 import com.gallenia.componentsearchtool.databinding.FragmentHomeAction5Binding
-import com.gallenia.componentsearchtool.utils.showAdIfEnabled
-import com.gallenia.componentsearchtool.utils.showNativeTabAd
+import com.gallenia.componentsearchtool.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5ViewModel>() {
@@ -21,7 +20,7 @@ class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5
     @get:JvmName("viewModelInstance")
     val viewModel by viewModel<HomeAction5ViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): HomeAction5ViewModel = viewModel
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -32,10 +31,10 @@ class HomeAction5Fragment : BaseFragment<FragmentHomeAction5Binding, HomeAction5
         binding.page = this
         binding.vm = viewModel
 
-        showAdIfEnabled(requireActivity(), "inter_art_detail")
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail")
 
         //原生广告
-        showNativeTabAd(requireActivity(), binding.adView)
+        AdUtils.showNativeTabAd(requireActivity(), binding.adView)
 
         // Index 0 is 昨晚 and index 1 is 今天. These are the same labels the view model writes into
         // bedDay and wakeDay, so setDefaultValue can match them.

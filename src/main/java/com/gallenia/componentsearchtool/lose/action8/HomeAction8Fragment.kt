@@ -11,8 +11,8 @@ import com.gallenia.componentsearchtool.utils.AdUtils
 import com.gallenia.componentsearchtool.utils.DialogLauncher
 import com.gallenia.componentsearchtool.utils.PeriodSelectDialog
 import com.gallenia.componentsearchtool.utils.PeriodThreeDialog
-import com.gallenia.componentsearchtool.utils.VipGuard
 import com.gallenia.componentsearchtool.utils.WeekdaySelectDialog
+import com.gallenia.componentsearchtool.utils.guardVipFragment
 import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -30,7 +30,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
     // View model resolved lazily on first access, owned by this fragment
     @get:JvmName("viewModelInstance")
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
             null,
@@ -50,7 +50,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         binding.page = this
         binding.vm = viewModel
 
-        AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail", null, 12)
+        AdUtils.showAdIfEnabled(requireActivity(), "inter_art_detail", null)
 
         // ✅ 默认加载当前月
         viewModel.loadPeriods()
@@ -65,25 +65,19 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
         // ✅ 日期选择监听
         binding.calendarView.setOnCalendarSelectListener(object :
-            CalendarView.e {
-            override fun a(calendar: Calendar?) {
+            CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // A null selection is ignored, so the fields keep the last date's values.
                 calendar?.let { refreshByDate(it) }
             }
 
-            override fun b() {}
+            override fun onCalendarOutOfRange(calendar: Calendar?) {}
         })
 
         viewModel.periods.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
                 // clear all marked days from the calendar
-                val calendarView = binding.calendarView
-                val delegate = calendarView.n
-                delegate.p0 = null
-                delegate.t0.clearScheme()
-                calendarView.r.update()
-                calendarView.o.b()
-                calendarView.p.a()
+                binding.calendarView.clearSchemeDate()
             } else {
                 list.forEach { dp ->
                     dp.time?.let {
@@ -93,7 +87,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
                         sc.year = it / 10000
                         sc.month = (it / 100) % 100
                         sc.day = it % 100
-                        binding.calendarView.a(sc)
+                        binding.calendarView.addSchemeDate(sc)
                     }
                 }
             }
@@ -138,8 +132,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
     ) {
         // handleAction runs straight from the first callback. From the second it runs only after
         // the reward dialog, and only if runIfSwitchOn reports ok.
-        VipGuard.guardVipFragment(
-            this,
+        guardVipFragment(
             requireContext(),
             { handleAction(state) },
             {
@@ -158,7 +151,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
         when (state) {
             1 -> {
                 val activity = requireActivity()
-                val action: (String) -> Unit = { viewModel.value1.value = it }
+                val action = FirstValueSetter(this)
                 // selection state shared with the dialog
                 val status = Ref.ObjectRef<String>()
                 status.element = "未出血"
@@ -171,7 +164,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
             2 -> {
                 val activity = requireActivity()
-                val action: (String) -> Unit = { viewModel.value2.value = it }
+                val action = SecondValueSetter(this)
                 com.rainy.dialog.DialogFactory.bindDialog(
                     WeekdaySelectDialog(
                         ArrayList(),
@@ -189,7 +182,7 @@ class HomeAction8Fragment : BaseFragment<FragmentHomeAction8Binding, HomeAction8
 
             3 -> {
                 val activity = requireActivity()
-                val action: (String) -> Unit = { viewModel.value3.value = it }
+                val action = ThirdValueSetter(this)
                 val checked = Ref.BooleanRef()
                 val input = Ref.ObjectRef<String>()
                 input.element = ""

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
  */
 class DismissAndInvokeListener<T>(
     val dialog: Dialog?,
-    val action: (T?) -> Unit,
-    val result: Ref.ObjectRef<T?>,
+    val action: (T) -> Unit,
+    val result: Ref.ObjectRef<T>,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         dialog?.dismiss()

@@ -8,7 +8,7 @@ import android.view.View
  */
 class JoinResultsClickListener(
     val dialog: Dialog?,
-    val resultList: ArrayList<String?>,
+    val resultList: ArrayList<String>,
     val action: (String) -> Unit
 ) :
     View.OnClickListener {

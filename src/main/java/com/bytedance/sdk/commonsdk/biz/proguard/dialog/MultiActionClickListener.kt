@@ -2,7 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.dialog
 
 import android.app.Dialog
 import android.view.View
-import com.king.zxing.CaptureFragment
 import com.rainy.base.WebAct
 
 /**
@@ -16,7 +15,6 @@ class MultiActionClickListener(
         when (mode) {
             0 -> (target as Dialog?)?.dismiss()
             // For any other mode, a null target throws.
-            1 -> CaptureFragment.h(target as CaptureFragment?, view)
             else -> (target as WebAct).finish()
         }
     }

@@ -9,11 +9,11 @@ class CalendarSelectListener(val fragment: HomeAction8Fragment) : CalendarView.O
     override fun onMonthChange(year: Int, month: Int) {
         fragment.viewModel.year = year
         fragment.viewModel.month = month
-        fragment.viewModel.dateLiveData.value = DateHelper.formatVersionPair(year, month)
+        fragment.viewModel.title.value = DateHelper.formatVersionPair(year, month)
         // refresh() runs only after year, month and the formatted date are stored, so it works on
         // the newly shown month.
-        fragment.viewModel.refresh()
-        val calendarView = fragment.mViewBinding.calendarView
+        fragment.viewModel.loadPeriods()
+        val calendarView = fragment.binding.calendarView
         val selectedCalendar = calendarView.selectedCalendar
         fragment.refreshByDate(selectedCalendar)
     }
