@@ -1,10 +1,11 @@
-// Stands in for AndroidPicker's DateEntity (com.github.gzuliyujiang.wheelpicker.entity.DateEntity), which no
-// registry serves: a calendar date with a 1-based month.
+// Stands in for AndroidPicker's DateEntity (com.github.gzuliyujiang.wheelpicker.entity), which no registry
+// serves: a year, month (1-12) and day.
 package com.github.gzuliyujiang.wheelpicker.entity;
 
+import java.io.Serializable;
 import java.util.Calendar;
 
-public class DateEntity {
+public class DateEntity implements Serializable {
     private int year;
     private int month;
     private int day;
@@ -32,5 +33,12 @@ public class DateEntity {
 
     public int getDay() {
         return day;
+    }
+
+    public long toTimeInMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, day);
+        return calendar.getTimeInMillis();
     }
 }
