@@ -1,8 +1,8 @@
 package com.callevex.chufang
 
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.CategoryItem
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
-import com.bytedance.sdk.commonsdk.biz.proguard.global.AppContextProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
+import com.bytedance.sdk.commonsdk.biz.proguard.app.AppGlobals
 import com.callevex.chufang.dao.RoomManager
 
 internal class MenuDataSeeder {
@@ -11,48 +11,47 @@ internal class MenuDataSeeder {
         // Only the category table is checked. Categories are inserted before any menu is built, so
         // if a run stops after they are written, later runs return here and the menus are never
         // inserted.
-        if (RoomManager.DatabaseHolder.getInstance().recipeDao().getAllCategories().isNotEmpty()) {
+        if (RoomManager.getDatabase().menuDao().getAllCategories().isNotEmpty()) {
             return
         }
-        val viewModel = AppContextProvider.appViewModel
         // Ids 5, 6 and 7 each carry a comma-separated list of child ids that must match the child
         // entries added below. For example, "9,10,11,12,13,14" covers the six meat entries and
         // "21,22,23" covers the three grain entries. Id 15 is not used. Renumbering a child means
         // editing its own entry, its parent's list and the menu arguments further down.
         val categories = mutableListOf<CategoryItem>().apply {
-            add(CategoryItem(3, "家常菜", 1, "bg_category_home_cooking", 4))
-            add(CategoryItem(4, "减脂轻食", 1, "bg_category_weight_loss", 4))
+            add(CategoryItem(3, "家常菜", isTitle = 1, categoryImage = "bg_category_home_cooking"))
+            add(CategoryItem(4, "减脂轻食", isTitle = 1, categoryImage = "bg_category_weight_loss"))
             // The entries that carry a child list use a different argument order. The number 1
             // comes before the name, and the child-id string sits where the other entries pass
             // null.
             add(CategoryItem(5, 1, "肉类", "9,10,11,12,13,14", "bg_category_meat"))
             add(CategoryItem(6, 1, "蔬菜", "16,17,18,19,20", "bg_category_vegetable"))
             add(CategoryItem(7, 1, "汤粥", "21,22,23", "bg_category_soup_porridge"))
-            add(CategoryItem(8, "烘焙甜品", 1, "bg_category_sweet", 4))
-            add(CategoryItem(9, "猪肉", 0, null, 28))
-            add(CategoryItem(10, "牛肉", 0, null, 28))
-            add(CategoryItem(11, "鸡肉", 0, null, 28))
-            add(CategoryItem(12, "鸭肉", 0, null, 28))
-            add(CategoryItem(13, "羊肉", 0, null, 28))
-            add(CategoryItem(14, "鱼肉", 0, null, 28))
-            add(CategoryItem(16, "绿叶菜", 0, null, 28))
-            add(CategoryItem(17, "根茎类", 0, null, 28))
-            add(CategoryItem(18, "茄果瓜", 0, null, 28))
-            add(CategoryItem(19, "菌菇", 0, null, 28))
-            add(CategoryItem(20, "芽苗", 0, null, 28))
-            add(CategoryItem(21, "米饭", 0, null, 28))
-            add(CategoryItem(22, "面食", 0, null, 28))
-            add(CategoryItem(23, "杂粮", 0, null, 28))
+            add(CategoryItem(8, "烘焙甜品", isTitle = 1, categoryImage = "bg_category_sweet"))
+            add(CategoryItem(9, "猪肉"))
+            add(CategoryItem(10, "牛肉"))
+            add(CategoryItem(11, "鸡肉"))
+            add(CategoryItem(12, "鸭肉"))
+            add(CategoryItem(13, "羊肉"))
+            add(CategoryItem(14, "鱼肉"))
+            add(CategoryItem(16, "绿叶菜"))
+            add(CategoryItem(17, "根茎类"))
+            add(CategoryItem(18, "茄果瓜"))
+            add(CategoryItem(19, "菌菇"))
+            add(CategoryItem(20, "芽苗"))
+            add(CategoryItem(21, "米饭"))
+            add(CategoryItem(22, "面食"))
+            add(CategoryItem(23, "杂粮"))
         }
         // Every category row is written before any menu is built, so menu failures below never
         // roll these rows back.
-        categories.forEach { RoomManager.DatabaseHolder.getInstance().recipeDao().insertCategory(it) }
+        categories.forEach { RoomManager.getDatabase().menuDao().insertCategory(it) }
 
-        val menus = mutableListOf<MenuItem2>()
+        val menus = mutableListOf<MenuItem>()
 
-        // Inside apply, resources comes from viewModel.app, which is the only source of the string
+        // Inside apply, resources comes from the application, which is the only source of the string
         // arrays read below.
-        viewModel.app.apply {
+        AppGlobals.context.apply {
             //家常菜
             val homeCookingTitle = resources.getStringArray(R.array.array_menu_home_cooking_title)
             val homeCookingNeedData = resources.getStringArray(R.array.array_menu_home_cooking_need_data)
@@ -63,7 +62,7 @@ internal class MenuDataSeeder {
             // third title pairs with "ic_home_cooking_2".
             homeCookingTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 3, 0, title, "", 0,
                         homeCookingNeedData[i],
                         homeCookingStep[i],
@@ -77,7 +76,7 @@ internal class MenuDataSeeder {
             val weightLossStep = resources.getStringArray(R.array.array_menu_weight_loss_step)
             weightLossTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 4, 0, title, "", 0,
                         weightLossNeedData[i],
                         weightLossStep[i],
@@ -91,7 +90,7 @@ internal class MenuDataSeeder {
             val sweetStep = resources.getStringArray(R.array.array_menu_sweet_step)
             sweetTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 8, 0, title, "", 0,
                         sweetNeedData[i],
                         sweetStep[i],
@@ -107,7 +106,7 @@ internal class MenuDataSeeder {
             // contains 22, the id of 面食.
             noodleTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 7, 22, title, "", 0,
                         noodleNeedData[i],
                         noodleStep[i],
@@ -121,7 +120,7 @@ internal class MenuDataSeeder {
             val riceStep = resources.getStringArray(R.array.array_menu_rice_step)
             riceTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 7, 21, title, "", 0,
                         riceNeedData[i],
                         riceStep[i],
@@ -135,7 +134,7 @@ internal class MenuDataSeeder {
             val coarseCerealsStep = resources.getStringArray(R.array.array_menu_coarse_cereals_step)
             coarseCerealsTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 7, 23, title, "", 0,
                         coarseCerealsNeedData[i],
                         coarseCerealsStep[i],
@@ -151,7 +150,7 @@ internal class MenuDataSeeder {
             // "9,10,11,12,13,14".
             pigTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 9, title, "", 0,
                         pigNeedData[i],
                         pigStep[i],
@@ -165,7 +164,7 @@ internal class MenuDataSeeder {
             val beefStep = resources.getStringArray(R.array.array_menu_beef_step)
             beefTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 10, title, "", 0,
                         beefNeedData[i],
                         beefStep[i],
@@ -179,7 +178,7 @@ internal class MenuDataSeeder {
             val muttonStep = resources.getStringArray(R.array.array_menu_mutton_step)
             muttonTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 13, title, "", 0,
                         muttonNeedData[i],
                         muttonStep[i],
@@ -193,7 +192,7 @@ internal class MenuDataSeeder {
             val chickenStep = resources.getStringArray(R.array.array_menu_chicken_step)
             chickenTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 11, title, "", 0,
                         chickenNeedData[i],
                         chickenStep[i],
@@ -207,7 +206,7 @@ internal class MenuDataSeeder {
             val duckStep = resources.getStringArray(R.array.array_menu_duck_step)
             duckTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 12, title, "", 0,
                         duckNeedData[i],
                         duckStep[i],
@@ -221,7 +220,7 @@ internal class MenuDataSeeder {
             val fishStep = resources.getStringArray(R.array.array_menu_fish_step)
             fishTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 5, 14, title, "", 0,
                         fishNeedData[i],
                         fishStep[i],
@@ -236,7 +235,7 @@ internal class MenuDataSeeder {
             // 6 is the vegetable parent and 16 is 绿叶菜 from its list "16,17,18,19,20".
             greenLeafTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 6, 16, title, "", 0,
                         greenLeafNeedData[i],
                         greenLeafStep[i],
@@ -250,7 +249,7 @@ internal class MenuDataSeeder {
             val rhizomeStep = resources.getStringArray(R.array.array_menu_rhizome_step)
             rhizomeTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 6, 17, title, "", 0,
                         rhizomeNeedData[i],
                         rhizomeStep[i],
@@ -264,7 +263,7 @@ internal class MenuDataSeeder {
             val truffleStep = resources.getStringArray(R.array.array_menu_truffle_step)
             truffleTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 6, 19, title, "", 0,
                         truffleNeedData[i],
                         truffleStep[i],
@@ -278,7 +277,7 @@ internal class MenuDataSeeder {
             val shootStep = resources.getStringArray(R.array.array_menu_shoot_step)
             shootTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 6, 20, title, "", 0,
                         shootNeedData[i],
                         shootStep[i],
@@ -292,7 +291,7 @@ internal class MenuDataSeeder {
             val eggplantFruitMelonStep = resources.getStringArray(R.array.array_menu_eggplant_fruit_melon_step)
             eggplantFruitMelonTitle.forEachIndexed { i, title ->
                 menus.add(
-                    MenuItem2(
+                    MenuItem(
                         0, 6, 18, title, "", 0,
                         eggplantFruitMelonNeedData[i],
                         eggplantFruitMelonStep[i],
@@ -304,6 +303,6 @@ internal class MenuDataSeeder {
         // All resource arrays are read before any menu is inserted. An index error above therefore
         // leaves the category rows written but no menus, and the check at the top then skips
         // seeding on later runs.
-        menus.forEach { RoomManager.DatabaseHolder.getInstance().recipeDao().insertMenu(it) }
+        menus.forEach { RoomManager.getDatabase().menuDao().insertMenu(it) }
     }
 }

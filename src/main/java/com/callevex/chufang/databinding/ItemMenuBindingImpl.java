@@ -73,7 +73,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
         // 14 is the item variable and 12 is the index variable. Any other id returns false, which
         // tells the caller that this layout has no such variable.
         if (14 == variableId) {
-            setItem((com.bytedance.sdk.commonsdk.biz.proguard.td.b) variable);
+            setItem((com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem) variable);
         }
         else if (12 == variableId) {
             setIndex((java.lang.Integer) variable);
@@ -85,7 +85,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.td.b Item) {
+    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.bytedance.sdk.commonsdk.biz.proguard.td.b item = mItem;
+        com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem item = mItem;
         java.lang.String itemTitle = null;
 
         // 0x5 is item (0x1) or full invalidate (0x4). A null item leaves itemTitle null, and the
@@ -126,7 +126,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.q;
+                    itemTitle = item.title;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bean.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean;
 import com.callevex.chufang.R;
 
 import kotlin.Unit;
@@ -24,10 +24,10 @@ public abstract class ItemPopCategoryBinding extends ViewDataBinding {
   protected Integer mId;
 
   @Bindable
-  protected a_2 mItem;
+  protected CategoryBean mItem;
 
   @Bindable
-  protected Function1<a_2, Unit> mOnItemClickListener;
+  protected Function1<CategoryBean, Unit> mOnItemClickListener;
 
   @NonNull
   public static ItemPopCategoryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,19 +88,19 @@ public abstract class ItemPopCategoryBinding extends ViewDataBinding {
   public abstract void setId(@Nullable Integer id);
 
   @Nullable
-  public a_2 getItem() {
+  public CategoryBean getItem() {
     return mItem;
   }
 
-  public abstract void setItem(@Nullable a_2 item);
+  public abstract void setItem(@Nullable CategoryBean item);
 
   @Nullable
-  public Function1<a_2, Unit> getOnItemClickListener() {
+  public Function1<CategoryBean, Unit> getOnItemClickListener() {
     return mOnItemClickListener;
   }
 
   public abstract void setOnItemClickListener(
-      @Nullable Function1<a_2, Unit> onItemClickListener);
+      @Nullable Function1<CategoryBean, Unit> onItemClickListener);
 
   public ItemPopCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

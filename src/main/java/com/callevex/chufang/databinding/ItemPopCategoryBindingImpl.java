@@ -11,7 +11,7 @@ import com.callevex.chufang.R;
 /**
  * Shows the item's title and gives a grey background to the row whose item id equals the bound id.
  */
-public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implements com.bytedance.sdk.commonsdk.biz.proguard.wd.a_2.a_3 {
+public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implements com.bytedance.sdk.commonsdk.biz.proguard.click2.ClickForwarder.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bytedance.sdk.commonsdk.biz.proguard.wd.a_2(this);
+        mCallback2 = new com.bytedance.sdk.commonsdk.biz.proguard.click2.ClickForwarder(this);
         invalidateAll();
     }
 
@@ -72,10 +72,10 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setItem((com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2) variable);
+            setItem((com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean) variable);
         }
         else if (24 == variableId) {
-            setOnItemClickListener((kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2,kotlin.Unit>) variable);
+            setOnItemClickListener((kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean,kotlin.Unit>) variable);
         }
         else if (10 == variableId) {
             setId((java.lang.Integer) variable);
@@ -87,7 +87,7 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
     }
 
     @Override
-    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2 Item) {
+    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
         super.requestRebind();
     }
     @Override
-    public void setOnItemClickListener(@Nullable kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2,kotlin.Unit> OnItemClickListener) {
+    public void setOnItemClickListener(@Nullable kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean,kotlin.Unit> OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
         synchronized(this) {
             // No mask in executeBindings tests 0x2. The click handler reads mOnItemClickListener
@@ -131,7 +131,7 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2 item = mItem;
+        com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean item = mItem;
         java.lang.String itemTitle = null;
         int id = 0;
         java.lang.Integer Id = mId;
@@ -145,14 +145,14 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
             if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.b;
+                    itemTitle = item.getTitle();
                 }
             }
             // A null item leaves id at 0. A null mId also unboxes to 0, so both null, or an item
             // id of 0, count as selected.
             if (item != null) {
                 // read item.id
-                id = item.a;
+                id = item.getId();
             }
 
 
@@ -186,7 +186,7 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
 
             // Passed only on a full rebind, because mCallback2 never changes. It goes to the whole
             // row, not the title.
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c.e(this.mboundView0, mCallback2);
+            this.mboundView0.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -201,9 +201,9 @@ public class ItemPopCategoryBindingImpl extends ItemPopCategoryBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2 item = mItem;
+        com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean item = mItem;
         // onItemClickListener
-        kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2,kotlin.Unit> onItemClickListener = mOnItemClickListener;
+        kotlin.jvm.functions.Function1<com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean,kotlin.Unit> onItemClickListener = mOnItemClickListener;
         // onItemClickListener != null
         boolean onItemClickListenerJavaLangObjectNull = false;
 

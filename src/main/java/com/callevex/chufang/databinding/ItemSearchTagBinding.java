@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bean.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean;
 import com.callevex.chufang.R;
 
 /**
@@ -17,7 +17,7 @@ import com.callevex.chufang.R;
  */
 public abstract class ItemSearchTagBinding extends ViewDataBinding {
   @Bindable
-  protected a_2 mItem;
+  protected CategoryBean mItem;
 
   @NonNull
   public static ItemSearchTagBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,11 +71,11 @@ public abstract class ItemSearchTagBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public a_2 getItem() {
+  public CategoryBean getItem() {
     return mItem;
   }
 
-  public abstract void setItem(@Nullable a_2 item);
+  public abstract void setItem(@Nullable CategoryBean item);
 
   public ItemSearchTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -67,7 +67,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding  {
         // 14 is the item variable. Any other id returns false, which tells the caller the variable
         // is not in this layout.
         if (14 == variableId) {
-            setItem((com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2) variable);
+            setItem((com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2 Item) {
+    public void setItem(@Nullable com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2 item = mItem;
+        com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean item = mItem;
         java.lang.String itemTitle = null;
 
         // 0x3 is item or full invalidate. A null item leaves itemTitle null, and the shown title
@@ -111,7 +111,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding  {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.b;
+                    itemTitle = item.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -4,10 +4,16 @@ package com.bianqian.ssy.ui.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
 
 abstract class BaseActivity<VB : ViewBinding> : com.welsalia.base.arch.BaseActivity<VB>() {
 
     open fun init() {}
+
+    /** The page's view model, as the recipe screens name it. */
+    open fun getMViewModel(): BaseViewModel? = null
+
+    override fun getViewModel(): BaseViewModel? = getMViewModel()
 
     open fun initListener() {}
 

@@ -14,6 +14,14 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     val mBinding: VB
         get() = mViewBinding
 
+    /** The binding, under the other name some recipe screens use. */
+    val mDataBinding: VB
+        get() = mViewBinding
+
+    /** The view model, as the recipe screens name it. */
+    val mViewModel: VM
+        get() = getViewModel()
+
     open fun initView() {}
 
     open fun initListener() {}

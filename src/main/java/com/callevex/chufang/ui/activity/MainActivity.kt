@@ -4,9 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.b
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
-import com.bytedance.sdk.commonsdk.biz.proguard.yd.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.TabItem
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.callevex.chufang.R
 import com.callevex.chufang.databinding.ActivityMainBinding
 import com.callevex.chufang.ui.adapter.MainPageAdapter
@@ -41,7 +40,7 @@ class MainActivity : AhzyMainActivity() {
 
         (binding as ActivityMainBinding).lifecycleOwner = this@MainActivity
 
-        j.g(this@MainActivity)
+        StatusBarHelper.translucent(this@MainActivity)
 
         // Swiping is off; pages change only through the tab bar listener.
         (binding as ActivityMainBinding).vpMain.isUserInputEnabled = false
@@ -61,10 +60,10 @@ class MainActivity : AhzyMainActivity() {
 
             // Each entry gets the same selected and unselected colors; only title and icons
             // differ.
-            setTabData(arrayListOf<b>().apply {
+            setTabData(arrayListOf<TabItem>().apply {
                 add(
-                    b(
-                        viewModel.q.getString(R.string.main_tab_home),
+                    TabItem(
+                        viewModel.context.getString(R.string.main_tab_home),
                         R.color.color_FF2020,
                         R.color.color_D4D4D4,
                         R.drawable.icon_home_select,
@@ -72,8 +71,8 @@ class MainActivity : AhzyMainActivity() {
                     )
                 )
                 add(
-                    b(
-                        viewModel.q.getString(R.string.main_tab_classify),
+                    TabItem(
+                        viewModel.context.getString(R.string.main_tab_classify),
                         R.color.color_FF2020,
                         R.color.color_D4D4D4,
                         R.drawable.icon_classify_select,
@@ -81,8 +80,8 @@ class MainActivity : AhzyMainActivity() {
                     )
                 )
                 add(
-                    b(
-                        viewModel.q.getString(R.string.main_tab_collect),
+                    TabItem(
+                        viewModel.context.getString(R.string.main_tab_collect),
                         R.color.color_FF2020,
                         R.color.color_D4D4D4,
                         R.drawable.icon_collect_select,
@@ -90,8 +89,8 @@ class MainActivity : AhzyMainActivity() {
                     )
                 )
                 add(
-                    b(
-                        viewModel.q.getString(R.string.main_tab_mine),
+                    TabItem(
+                        viewModel.context.getString(R.string.main_tab_mine),
                         R.color.color_FF2020,
                         R.color.color_D4D4D4,
                         R.drawable.icon_mine_select,
@@ -105,7 +104,7 @@ class MainActivity : AhzyMainActivity() {
         // Tab 0 is the home page, the first fragment added.
         (binding as ActivityMainBinding).ctlTab.currentTab = 0
 
-        (binding as ActivityMainBinding).ctlTab.setOnTabSelectListener(a_2(this))
+        (binding as ActivityMainBinding).ctlTab.setOnTabSelectListener { position -> (binding as ActivityMainBinding).vpMain.currentItem = position }
 
     }
 

@@ -4,8 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.bianqian.ssy.ui.base.BaseActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.j
-import com.bytedance.sdk.commonsdk.biz.proguard.td.b
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ResourceUtils
 import com.callevex.chufang.dao.RoomManager
 import com.callevex.chufang.databinding.ActivityMenuCollectionBinding
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
@@ -13,7 +14,7 @@ import com.callevex.chufang.viewmodel.MenuCollectionViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class MenuCollectionActivity : BaseActivity() {
+class MenuCollectionActivity : BaseActivity<ActivityMenuCollectionBinding>() {
 
     /**
      * -1 when the intent carries no "id" extra.
@@ -39,22 +40,22 @@ class MenuCollectionActivity : BaseActivity() {
 
     override fun init() {
 
-        r<ActivityMenuCollectionBinding>().page = this
+        mViewBinding.page = this
 
-        val category = RoomManager.DatabaseHolder.getInstance().menuDao().h(intentId)
+        val category = RoomManager.getDatabase().menuDao().findCategoryById(intentId)
         // bean.a picks which query fills the list below and bean.c picks the logo drawable.
-        val bean = com.bytedance.sdk.commonsdk.biz.proguard.ud.a_2(category.b, category.a, category.e_3, arrayListOf())
+        val bean = CategoryBean(category.title, category.id, category.categoryImage, arrayListOf())
 
-        r<ActivityMenuCollectionBinding>().tvTitle.text = intentTitle
-        r<ActivityMenuCollectionBinding>().imLogo.setBackgroundResource(j.a(bean.c))
+        mViewBinding.tvTitle.text = intentTitle
+        mViewBinding.imLogo.setBackgroundResource(ResourceUtils.getDrawableRes(bean.categoryImage))
 
-        val list = arrayListOf<b>()
-        val databaseManager = RoomManager.DatabaseHolder.getInstance()
+        val list = arrayListOf<MenuItem>()
+        val databaseManager = RoomManager.getDatabase()
         // Mode 0 loads the k() records and shuffles them, 1 loads d(), any other mode value is
         // passed to e() as the filter.
-        when (bean.a) {
+        when (bean.id) {
             MODE_RANDOM -> run {
-                val data = databaseManager.menuDao().k()
+                val data = databaseManager.menuDao().getAllMenus()
                 for (index in data.indices) {
                     list.add(data[index])
                 }
@@ -63,13 +64,13 @@ class MenuCollectionActivity : BaseActivity() {
 
             }
             1 -> {
-                val data = databaseManager.menuDao().d()
+                val data = databaseManager.menuDao().findCollectedMenus()
                 for (index in data.indices) {
                     list.add(data[index])
                 }
             }
             else -> {
-                val data = databaseManager.menuDao().e(bean.a)
+                val data = databaseManager.menuDao().findMenusByMainCategory(bean.id)
                 for (index in data.indices) {
                     list.add(data[index])
                 }
@@ -77,13 +78,13 @@ class MenuCollectionActivity : BaseActivity() {
         }
 
         // Two columns, orientation 1 is vertical scrolling.
-        r<ActivityMenuCollectionBinding>().rcvMenu.layoutManager = StaggeredGridLayoutManager(2, 1)
+        mViewBinding.rcvMenu.layoutManager = StaggeredGridLayoutManager(2, 1)
 
         val adapter = MenuFlowAdapter(this, false)
         // The list is filled before the adapter is attached, so the first layout already shows
         // every item.
-        adapter.o = list
-        r<ActivityMenuCollectionBinding>().rcvMenu.adapter = adapter
+        adapter.data = list
+        mViewBinding.rcvMenu.adapter = adapter
 
     }
 
@@ -92,15 +93,15 @@ class MenuCollectionActivity : BaseActivity() {
         finish()
     }
 
-    override fun y() {
+    override fun initListener() {
 
     }
 
-    override fun z() {
+    override fun initData() {
 
     }
 
-    override fun w(): BaseViewModel {
+    override fun getMViewModel(): BaseViewModel {
         return viewModel
     }
 

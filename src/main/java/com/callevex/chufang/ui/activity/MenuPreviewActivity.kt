@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.bianqian.ssy.ui.base.BaseActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.event.MenuEvent
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
@@ -41,10 +41,10 @@ class MenuPreviewActivity : BaseActivity<ActivityMenuPreviewBinding>(){
         intent.getIntExtra("id",-1)
     }
 
-    private val menu:MenuItem2 by lazy {
+    private val menu:MenuItem by lazy {
         // Loaded once on first use; clickCollect edits and saves this same instance, so the icon
         // and the stored row stay in step.
-        RoomManager.getDatabase().menuDao().getMenuItem(menuId)
+        RoomManager.getDatabase().menuDao().findMenuById(menuId)
     }
 
     companion object {
@@ -66,22 +66,22 @@ class MenuPreviewActivity : BaseActivity<ActivityMenuPreviewBinding>(){
     override fun getMViewModel(): BaseViewModel = viewModel
 
     override fun init() {
-        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.translucent(this)
         mViewBinding.page = this
-        mViewBinding.imLogo.setBackgroundResource(ResourceUtils.getDrawableRes(menu.logo))
+        mViewBinding.imLogo.setBackgroundResource(ResourceUtils.getDrawableRes(menu.resourceName))
         mViewBinding.tvTitle.text = menu.title
         mViewBinding.tvMenuTitle.text = menu.title
         val adapter = MenuNeedDataAdapter()
         mViewBinding.rcvNeedData.layoutManager = LinearLayoutManager(this)
         // Ingredients are stored comma-separated: "a,b,c" gives three rows, and an empty string
         // gives one empty row.
-        adapter.l(menu.ingredients.split(",").toMutableList())
+        adapter.setList(menu.needData.split(",").toMutableList())
         mViewBinding.rcvNeedData.adapter = adapter
         val adapter2 = MenuStepAdapter()
         mViewBinding.rcvStep.layoutManager = LinearLayoutManager(this)
         // Steps are split on the marker 步骤, so text before the first marker becomes its own entry:
         // "步骤x步骤y" gives ["", "x", "y"].
-        adapter2.l(menu.steps.split("步骤").toMutableList())
+        adapter2.setList(menu.step.split("步骤").toMutableList())
         mViewBinding.rcvStep.adapter = adapter2
         updateCollectIcon()
     }
@@ -98,23 +98,23 @@ class MenuPreviewActivity : BaseActivity<ActivityMenuPreviewBinding>(){
 
     fun clickCollect(view:View){
         // Only 1 counts as collected; any other value takes the else branch and becomes 1.
-        if (menu.collected == 1){
-            menu.collected = 0
-            menu.collectTime = ""
+        if (menu.isCollect == 1){
+            menu.isCollect = 0
+            menu.time = ""
             ToastUtils.show(this,"取消收藏!")
         }else{
-            menu.collectTime = DateUtils.format(TimeFormatEnum.YYYYMMDD)
+            menu.time = DateUtils.format(TimeFormatEnum.YYYYMMDD)
             ToastUtils.show(this,"收藏成功!")
-            menu.collected = 1
+            menu.isCollect = 1
         }
-        RoomManager.getDatabase().menuDao().update(menu)
+        RoomManager.getDatabase().menuDao().updateMenu(menu)
         // Sent after the update, so receivers that reload from the database see the new state.
-        com.bytedance.sdk.commonsdk.biz.proguard.gn.b.b().e(MenuEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(MenuEvent())
         updateCollectIcon()
     }
 
     fun updateCollectIcon(){
-        val drawable: Drawable = resources.getDrawable(if (menu.collected == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
+        val drawable: Drawable = resources.getDrawable(if (menu.isCollect == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
         // setCompoundDrawables draws nothing unless bounds are set, so they are set to the
         // drawable's own size.
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)

@@ -10,8 +10,8 @@ import com.welsalia.base.util.ActivityLauncher
 import com.bianqian.ssy.ui.base.BaseActivity
 import com.bianqian.ssy.ui.base.BaseFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.CategoryItem2
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.CategoryItem
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.imageload.GlideImageLoader
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.util.ResourceUtils
@@ -51,7 +51,7 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
     override fun getMViewModel(): BaseViewModel = viewModel
 
     override fun init() {
-        StatusBarHelper.setStatusBarColor(this)
+        StatusBarHelper.setStatusBarStyle(this)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         val list2:MutableList<CategoryBean> = mutableListOf()
@@ -62,42 +62,42 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
         // same way.
         totalList.add(CategoryBean("精选",0,"",list2))
         totalList.add(CategoryBean("收藏",1,"",listMenu))
-        val list:MutableList<CategoryItem2> = RoomManager.getDatabase().menuDao().getCategory()
+        val list:MutableList<CategoryItem> = RoomManager.getDatabase().menuDao().getAllCategories()
         for (item in list){
            // Only categories of type 1 become tags, appended after the two fixed ones.
-           if(item.type == 1){
+           if(item.isTitle == 1){
                val innerList: MutableList<CategoryBean> = mutableListOf()
-               totalList.add(CategoryBean(item.name, item.id,item.image,innerList))
+               totalList.add(CategoryBean(item.title, item.id,item.categoryImage,innerList))
            }
         }
         val adapter = SearchTagAdapter()
         mViewBinding.rcvTag.layoutManager = StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL)
-        adapter.l(totalList)
+        adapter.setList(totalList)
         mViewBinding.rcvTag.adapter = adapter
 
         mViewBinding.etSearch.addTextChangedListener(this)
-        adapter.p = com.bytedance.sdk.commonsdk.biz.proguard.id.a_2 { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val categoryBean:CategoryBean = totalList[position]
             // Detach the watcher so filling in the tag title does not start a text search
             mViewBinding.etSearch.removeTextChangedListener(this)
             mViewBinding.etSearch.setText(categoryBean.title)
-             val tempList:MutableList<MenuItem2> = mutableListOf()
-            var list1:MutableList<MenuItem2>
+             val tempList:MutableList<MenuItem> = mutableListOf()
+            var list1:MutableList<MenuItem>
              when(categoryBean.id){
-                 0 ->{list1 = RoomManager.getDatabase().menuDao().getAll()
+                 0 ->{list1 = RoomManager.getDatabase().menuDao().getAllMenus()
                      for (item in list1){
                          tempList.add(item)
                      }
                      // The featured tag shows every menu, reshuffled on each click.
                      tempList.shuffle()
                  }
-                 1 ->{list1 = RoomManager.getDatabase().menuDao().getCollectMenu()
+                 1 ->{list1 = RoomManager.getDatabase().menuDao().findCollectedMenus()
                      for (item in list1){
                          tempList.add(item)
                      }
                  }
                  else ->{
-                     list1 = RoomManager.getDatabase().menuDao().getMenus(categoryBean.id)
+                     list1 = RoomManager.getDatabase().menuDao().findMenusByMainCategory(categoryBean.id)
                      for (item in list1){
                          tempList.add(item)
                      }
@@ -121,20 +121,20 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
             mViewBinding.etSearch.addTextChangedListener(this)
         }
 
-        val temp:MutableList<MenuItem2> = RoomManager.getDatabase().menuDao().getAll()
-        val total:MutableList<MenuItem2> = mutableListOf()
+        val temp:MutableList<MenuItem> = RoomManager.getDatabase().menuDao().getAllMenus()
+        val total:MutableList<MenuItem> = mutableListOf()
         for (item in temp){
             total.add(item)
         }
         // At least three menus are needed to fill the three hot slots; with fewer, the slots keep
         // their layout defaults.
         if (total.size > 2){
-            val menu1:MenuItem2 = total[0]
+            val menu1:MenuItem = total[0]
             val menu2 = total[1]
             val menu3 = total[2]
-            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo1, ResourceUtils.getDrawableRes(menu1.logo),true,true)
-            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo2, ResourceUtils.getDrawableRes(menu2.logo),true,true)
-            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo3, ResourceUtils.getDrawableRes(menu3.logo),true,true)
+            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo1, ResourceUtils.getDrawableRes(menu1.resourceName),true,true)
+            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo2, ResourceUtils.getDrawableRes(menu2.resourceName),true,true)
+            GlideImageLoader.loadRoundedImage(mViewBinding.imLogo3, ResourceUtils.getDrawableRes(menu3.resourceName),true,true)
             mViewBinding.tvHot1.setText(menu1.title)
             mViewBinding.tvHot2.setText(menu2.title)
             mViewBinding.tvHot3.setText(menu3.title)
@@ -168,8 +168,8 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
             return
         }
         // The query runs on every edit, including each keystroke.
-        val list: MutableList<MenuItem2> = RoomManager.getDatabase().menuDao().searchMenuFromText(content)
-        val temp:MutableList<MenuItem2> = mutableListOf()
+        val list: MutableList<MenuItem> = RoomManager.getDatabase().menuDao().findMenusByTitle(content)
+        val temp:MutableList<MenuItem> = mutableListOf()
         for (item in list){
             temp.add(item)
         }

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.widget.SeekBar
 import android.widget.TextView
 import com.welsalia.common.module.AhzySplashActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.h
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.j
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.SplashTimer
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.callevex.chufang.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -39,8 +39,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j.g(this)
-        j.f(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         init()
     }
 
@@ -50,12 +50,12 @@ class SplashActivity : AhzySplashActivity() {
 
         // Creates h.b only when it is still null, so later calls reuse the same instance and its
         // job field.
-        if (h.b == null) {
-            synchronized(h::class) {
-                h.b = h()
+        if (SplashTimer.instance == null) {
+            synchronized(SplashTimer::class) {
+                SplashTimer.instance = SplashTimer()
             }
         }
-        h.b?.let { timer ->
+        SplashTimer.instance?.let { timer ->
             val stepUnit = TimeUnit.MILLISECONDS
             // Each step adds 1, so starting from 0, 100 steps leave progress at 100.
             val stepCallback = {
@@ -70,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
                 mSeekBar.progress = progress
             }
             // 100 steps of 20 ms each; the callbacks touch views, so they run on the main thread
-            timer.a = CoroutineScope(Dispatchers.IO).launch {
+            timer.job = CoroutineScope(Dispatchers.IO).launch {
                 // 100 × 20 ms gives about 2 s, plus the time spent switching to the main thread.
                 repeat(100) {
                     delay(stepUnit.toMillis(20))

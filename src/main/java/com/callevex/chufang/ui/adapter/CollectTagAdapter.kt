@@ -1,7 +1,7 @@
 package com.callevex.chufang.ui.adapter
 
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.bean.b
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CollectTag
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.callevex.chufang.R
@@ -9,15 +9,15 @@ import com.callevex.chufang.databinding.ItemCollectTagBinding
 import com.callevex.chufang.menu.CollectType
 
 class CollectTagAdapter(
-    val onItemClickListener: (b) -> Unit,
+    val onItemClickListener: (CollectTag) -> Unit,
     val owner: LifecycleOwner
-) : BaseQuickAdapter<b, BaseDataBindingHolder<ItemCollectTagBinding>>(R.layout.item_collect_tag) {
+) : BaseQuickAdapter<CollectTag, BaseDataBindingHolder<ItemCollectTagBinding>>(R.layout.item_collect_tag) {
 
     /**
      * Read on each bind, so rows already on screen keep the old value until they are rebound.
      */
     var collectType = CollectType.SELECTED
-    override fun convert(holder: BaseDataBindingHolder<ItemCollectTagBinding>, item: b) {
+    override fun convert(holder: BaseDataBindingHolder<ItemCollectTagBinding>, item: CollectTag) {
         val bd = holder.dataBinding
         bd?.apply {
             // The layout calls this handler itself, so no click listener is set in code.

@@ -1,7 +1,7 @@
 package com.callevex.chufang.ui.adapter
 
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.bean.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.callevex.chufang.R
@@ -11,8 +11,8 @@ import com.callevex.chufang.viewmodel.HomeViewModel
 class HomeCategoryAdapter(
     val owner: LifecycleOwner,
     val homeViewModel: HomeViewModel
-) : BaseQuickAdapter<a_2, BaseDataBindingHolder<ItemHomeCategoryBinding>>(R.layout.item_home_category) {
-    override fun convert(holder: BaseDataBindingHolder<ItemHomeCategoryBinding>, item: a_2) {
+) : BaseQuickAdapter<CategoryBean, BaseDataBindingHolder<ItemHomeCategoryBinding>>(R.layout.item_home_category) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeCategoryBinding>, item: CategoryBean) {
         val bd = holder.dataBinding
         bd?.apply {
             // Position comes from a lookup in the adapter data, so equal items get the first
@@ -21,7 +21,7 @@ class HomeCategoryAdapter(
             this.lifecycleOwner = this@HomeCategoryAdapter.owner
             this.viewModel = homeViewModel
             // The title is set here directly, not through a binding expression.
-            this.tvTitle.text = item.b
+            this.tvTitle.text = item.title
         }
     }
 }

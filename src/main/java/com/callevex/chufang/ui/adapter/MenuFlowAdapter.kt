@@ -1,11 +1,12 @@
 package com.callevex.chufang.ui.adapter
 
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.j
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.k
-import com.bytedance.sdk.commonsdk.biz.proguard.imageload.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.clicklisteners.d
-import com.bytedance.sdk.commonsdk.biz.proguard.td.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ah.DimensionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.clicklisteners.MenuActionClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
+import com.bytedance.sdk.commonsdk.biz.proguard.imageload.GlideImageLoader
+import com.bytedance.sdk.commonsdk.biz.proguard.listener2.MenuCollectClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.callevex.chufang.R
@@ -18,9 +19,9 @@ import kotlin.random.Random
 class MenuFlowAdapter(
     val lifecycleOwner: LifecycleOwner,
     val useItemTime: Boolean
-) : BaseQuickAdapter<b, BaseDataBindingHolder<ItemMenuBinding>>(R.layout.item_menu) {
+) : BaseQuickAdapter<MenuItem, BaseDataBindingHolder<ItemMenuBinding>>(R.layout.item_menu) {
 
-    override fun convert(holder: BaseDataBindingHolder<ItemMenuBinding>, item: b) {
+    override fun convert(holder: BaseDataBindingHolder<ItemMenuBinding>, item: MenuItem) {
         val bd = holder.dataBinding
         bd?.apply {
             this.item = item
@@ -31,7 +32,7 @@ class MenuFlowAdapter(
             this.tvSee.text = Random.nextInt(3000, 20000).toString()
             // Falls back to an array_time entry when item.r is empty or useItemTime is false.
             this.tvTime.text =
-                if (item.r.isNotEmpty() && useItemTime) item.r else {
+                if (item.time.isNotEmpty() && useItemTime) item.time else {
                     context.resources.getStringArray(R.array.array_time)
                         .run {
                             this[Random.nextInt(
@@ -40,29 +41,29 @@ class MenuFlowAdapter(
                             )]
                         }
                 }
-            a_2.a(
-                this.imLogo, j.a(
-                    item.v
+            GlideImageLoader.loadRoundedImage(
+                this.imLogo, ResourceUtils.getDrawableRes(
+                    item.resourceName
                 ), false, false
             )
 
-            imCollect.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.zd.b(item, this@MenuFlowAdapter, this, 0))
+            imCollect.setOnClickListener(MenuCollectClickListener(item, this@MenuFlowAdapter, this, 0))
             // Only s == 1 shows the selected icon; every other value shows the unselected one.
-            imCollect.setBackgroundResource(if (item.s == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
+            imCollect.setBackgroundResource(if (item.isCollect == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
             // alternate card height and background by position
             if (getItemPosition(item) % 2 == 1) {
-                this.layoutContain.layoutParams.height = k.a(160)
-                this.imLogo.layoutParams.height = k.a(102)
+                this.layoutContain.layoutParams.height = DimensionUtils.dpToPx(160)
+                this.imLogo.layoutParams.height = DimensionUtils.dpToPx(102)
                 this.layoutContain.setBackgroundResource(R.drawable.bg_menu_right)
             } else {
                 // Both branches set both heights and the background, because a recycled holder
                 // still has the values from its last position.
-                this.imLogo.layoutParams.height = k.a(162)
-                this.layoutContain.layoutParams.height = k.a(220)
+                this.imLogo.layoutParams.height = DimensionUtils.dpToPx(162)
+                this.layoutContain.layoutParams.height = DimensionUtils.dpToPx(220)
                 this.layoutContain.setBackgroundResource(R.drawable.bg_menu_left)
             }
 
-            root.setOnClickListener(d(1, this@MenuFlowAdapter, item))
+            root.setOnClickListener(MenuActionClickListener(1, this@MenuFlowAdapter, item))
         }
     }
 

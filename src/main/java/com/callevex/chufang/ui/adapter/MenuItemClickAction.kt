@@ -1,7 +1,7 @@
 package com.callevex.chufang.ui.adapter
 
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.td.b
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
 
 /**
@@ -9,13 +9,13 @@ import com.callevex.chufang.ui.activity.MenuPreviewActivity
  */
 class MenuItemClickAction(
     private val view: View,
-    private val item: b,
+    private val item: MenuItem,
     private val adapter: MenuFlowAdapter
 ) : () -> Unit {
     override fun invoke() {
         view.toString()
         MenuPreviewActivity.MenuPreviewLauncher.launch(
-            item.n, adapter.lifecycleOwner
+            item.id, adapter.lifecycleOwner
         )
     }
 }

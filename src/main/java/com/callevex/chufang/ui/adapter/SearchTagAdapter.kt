@@ -1,6 +1,6 @@
 package com.callevex.chufang.ui.adapter
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bean.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.callevex.chufang.R
@@ -9,8 +9,8 @@ import com.callevex.chufang.databinding.ItemSearchTagBinding
 /**
  * Binds only the item; everything the row shows comes from the layout's binding expressions.
  */
-class SearchTagAdapter : BaseQuickAdapter<a_2, BaseDataBindingHolder<ItemSearchTagBinding>>(R.layout.item_search_tag) {
-    override fun convert(holder: BaseDataBindingHolder<ItemSearchTagBinding>, item: a_2) {
+class SearchTagAdapter : BaseQuickAdapter<CategoryBean, BaseDataBindingHolder<ItemSearchTagBinding>>(R.layout.item_search_tag) {
+    override fun convert(holder: BaseDataBindingHolder<ItemSearchTagBinding>, item: CategoryBean) {
         val bd = holder.dataBinding
         bd?.apply {
             this.item = item

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.CountdownManager
-import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.BindDialogActionListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.DialogJobCancelListener
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.PeriodSelectClickListener
@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
  * Runs once the video dialog's binding is ready. It starts the shared unlock countdown, fills in
  * the subtitle and wires the close, watch and VIP buttons.
  */
-class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVideoBinding>, private val adapter: MenuFlowAdapter, private val item: MenuItem2) :
+class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVideoBinding>, private val adapter: MenuFlowAdapter, private val item: MenuItem) :
     (DialogVideoBinding, Dialog) -> Unit {
 
     override fun invoke(binding: DialogVideoBinding, dialog: Dialog) {
         // Holds the countdown job so that every click listener can cancel the same job after
         // invoke has returned.
-        val countdownJobRef = Ref.ObjectRef<Job>()
+        val countdownJobRef = Ref.ObjectRef<Any?>()
         // Lock on the class so that overlapping calls still create only one shared
         // CountdownManager.
         synchronized(CountdownManager::class.java) {
@@ -49,7 +49,7 @@ class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVide
         @Suppress("UNCHECKED_CAST")
         val countdownJob = GlobalScope.launch(
             Dispatchers.Main,
-            block = CountdownTask(5, lookAction, updateAction, null) as suspend CoroutineScope.() -> Unit
+            block = CountdownTask(5, lookAction, updateAction)
         )
         // Stored on the singleton so the next dialog can cancel this job before starting its own.
         countdownManager.mJob = countdownJob
@@ -88,9 +88,9 @@ class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVide
     private fun setupListeners(
         dialog: Dialog,
         binding: DialogVideoBinding,
-        countdownJobRef: Ref.ObjectRef<Job>,
+        countdownJobRef: Ref.ObjectRef<Any?>,
         adapter: MenuFlowAdapter,
-        item: MenuItem2
+        item: MenuItem
 
     ) {
         binding.imClose.setOnClickListener(DialogJobCancelListener(dialog, countdownJobRef))

@@ -4,17 +4,17 @@ import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bianqian.ssy.ui.base.BaseFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.ActivityHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.CornerTransformFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.ResourceUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.gn.EventBusHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.gn.Subscribe
+import com.bytedance.sdk.commonsdk.biz.proguard.ah.DimensionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ResourceUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel as getFragmentViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.p3.SearchClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
+import com.callevex.chufang.ui.activity.SearchMenuActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
-import com.bytedance.sdk.commonsdk.biz.proguard.vd.MenuEvent
+import com.bytedance.sdk.commonsdk.biz.proguard.event.MenuEvent
 import com.callevex.chufang.dao.RoomManager
 import com.callevex.chufang.databinding.FragmentClassifyBinding
 import com.callevex.chufang.ui.adapter.ClassifyTagAdapter
@@ -52,13 +52,13 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
 
     override fun initData() {
         // Set up the status bar and bind UI properties
-        StatusBarHelper.setStatusBar(activity)
+        StatusBarHelper.setStatusBarStyle(activity)
         mBinding.page = this
         mBinding.setLifecycleOwner(this)
         getViewModel().isUp.postValue(false)
         // Tags are laid out in four columns.
         mBinding.rcvTag.setLayoutManager(StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL))
-        val tagManager = RoomManager.getInstance().menuDao.allCategories
+        val tagManager = RoomManager.getDatabase().menuDao().getAllCategories()
         LogUtils.e(tagManager.toString())
 
         val arrayList = ArrayList<CategoryBean>()
@@ -74,8 +74,8 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
         for (category in tagManager) {
             // Only type 1 categories become top-level tags. Other categories appear only as
             // children listed in a parent's subIds.
-            if (category.type == 1) {
-                val subCategories = category.subIds
+            if (category.isTitle == 1) {
+                val subCategories = category.subCategory
                 val subcategoryList: ArrayList<CategoryBean>
                 if (subCategories.isNotEmpty()) {
                     subcategoryList = ArrayList()
@@ -106,7 +106,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
             }
         }
         categories = arrayList
-        tagAdapter.l(categories)
+        tagAdapter.setList(categories)
         mBinding.rcvTag.setAdapter(tagAdapter)
         // Always true, because the two fixed entries are added above. The first screen is the
         // shuffled featured list.
@@ -114,11 +114,9 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
             getViewModel().categoryId.postValue(categories[0].id)
             loadMenus(categories[0], false)
         }
-        mBinding.tvSearch.setOnClickListener(
-            SearchClickListener(this, 1)
-        )
+        mBinding.tvSearch.setOnClickListener { SearchMenuActivity.SearchMenuLauncher.launch(this) }
         // 注册事件总线
-        EventBusHelper.getBus().register(this)
+        EventBus.getDefault().register(this)
     }
 
     // 定义订阅方法
@@ -137,11 +135,11 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
         selectedCategory = categoryBean
         // The layout manager and adapter are rebuilt on every load, so the scroll position resets.
         mBinding.rcvMenu.setLayoutManager(StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL))
-        var menuList: ArrayList<MenuItem2> = ArrayList()
+        var menuList: ArrayList<MenuItem> = ArrayList()
 
         if (isCategory) {
             val type = categoryBean.id;
-            val result = RoomManager.getInstance().menuDao.findMenusBySubCategory(type)
+            val result = RoomManager.getDatabase().menuDao().findMenusBySubCategory(type)
             menuList = ArrayList()
             for (dbMenu in result) {
                 menuList.add(dbMenu)
@@ -154,7 +152,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
 
             when (type) {
                 0 -> { // Featured category: all menus
-                    val result = RoomManager.getInstance().menuDao.allMenus
+                    val result = RoomManager.getDatabase().menuDao().getAllMenus()
                     for (dbMenu in result) {
                         menuList.add(dbMenu)
                     }
@@ -162,13 +160,13 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
                     Collections.shuffle(menuList)
                 }
                 1 -> { // Favorites category
-                    val result = RoomManager.getInstance().menuDao.findCollectedMenus()
+                    val result = RoomManager.getDatabase().menuDao().findCollectedMenus()
                     for (dbMenu in result) {
                         menuList.add(dbMenu)
                     }
                 }
                 else -> { // Default case for categories with IDs other than 0 or 1
-                    val result = RoomManager.getInstance().menuDao.findMenusByMainCategory(type)
+                    val result = RoomManager.getDatabase().menuDao().findMenusByMainCategory(type)
                     for (dbMenu in result) {
                         menuList.add(dbMenu)
                     }
@@ -190,7 +188,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusHelper.getBus().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     var categories: ArrayList<CategoryBean> = ArrayList()
@@ -201,7 +199,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
     val onCategorySelectedListener: (CategoryBean) -> Unit = { category ->
         if (ActivityHelper.current() != null) {
             val activity = requireActivity()
-            ActivityHelper.show(activity, CategorySelectedCallback)
+            ActivityHelper.show(activity, NoOpUnitFunction)
         }
 
         loadMenus(category, true)
@@ -212,7 +210,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
     val onCategoryClickListener: (CategoryBean, View) -> Unit = { category, view ->
         if (ActivityHelper.current() != null) {
             val activity = requireActivity()
-            ActivityHelper.show(activity, CategoryClickedCallback)
+            ActivityHelper.show(activity, NoOpUnitFunction2)
         }
 
         if (category.subCategory.isNotEmpty()) {
@@ -234,15 +232,11 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
             val popWindow = categoryPopWindow
             if (popWindow != null) {
                 // Anchor the popup 8dp below the clicked tag
-                val top = y + view.height + CornerTransformFactory.dpToPx(8)
-                val popupHelper = popWindow.p
-                // A 1×1 pixel rectangle at (x, top) serves as the anchor point.
-                popupHelper.H.set(x, top, x + 1, top + 1)
-                popupHelper.l()
-                popWindow.j(null, true)
+                val top = y + view.height + DimensionUtils.dpToPx(8)
+                popWindow.showPopupWindow(x, top)
             }
 
-            categoryPopWindow?.p?.C = PopupDismissListener(this@ClassifyFragment)
+            categoryPopWindow?.setOnDismissListener(PopupDismissListener(this@ClassifyFragment))
         }
 
         // Handle category click: category ID changes and menus are reloaded

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bianqian.ssy.ui.base.BaseFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.ActivityHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.TimeUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.util.DateUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CollectTag
-import com.bytedance.sdk.commonsdk.biz.proguard.vd.MenuEvent
+import com.bytedance.sdk.commonsdk.biz.proguard.event.MenuEvent
 import com.callevex.chufang.R
 import com.callevex.chufang.dao.RoomManager
 import com.callevex.chufang.databinding.FragmentCollectBinding
@@ -30,9 +30,10 @@ import java.util.Collections
  */
 class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>() {
 
+    @get:JvmName("viewModelInstance")
     private val viewModel by viewModel<CollectViewModel>()
 
-    var menus = ArrayList<MenuItem2>()
+    var menus = ArrayList<MenuItem>()
     var currentType: CollectType? = null
 
     /**
@@ -40,8 +41,8 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
      * moves. It then reloads the list for that type.
      */
     val tagAdapter = CollectTagAdapter({ collectTag ->
-        if (ActivityHelper.getInstance() != null) {
-            ActivityHelper.execute(requireActivity()) {}
+        if (ActivityHelper.current() != null) {
+            ActivityHelper.show(requireActivity()) {}
         }
         collectTag.toString()
         val type = collectTag.collectType
@@ -69,8 +70,8 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
 
         mDataBinding.rcvTag.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val tags = ArrayList<CollectTag>()
-        val tagStrArray = viewModel.application.resources.getStringArray(R.array.array_collect_tag_str)
-        val tagValueArray = viewModel.application.resources.getStringArray(R.array.array_collect_tag_id)
+        val tagStrArray = viewModel.context.resources.getStringArray(R.array.array_collect_tag_str)
+        val tagValueArray = viewModel.context.resources.getStringArray(R.array.array_collect_tag_id)
         // Labels and ids come from two string arrays matched by index. Both must keep the same
         // order, the id array needs at least as many entries, and each id must parse as an
         // integer. The type depends on position only: the first four entries map to SELECTED,
@@ -104,35 +105,35 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
         currentType=type
         mDataBinding.recyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        val tmpMenus = RoomManager.getDatabase().menuDao().getAllCollected()
-        val filtedMenus = ArrayList<MenuItem2>()
+        val tmpMenus = RoomManager.getDatabase().menuDao().findCollectedMenus()
+        val filtedMenus = ArrayList<MenuItem>()
         when(type) {
             CollectType.ALL-> {
                 filtedMenus.addAll(tmpMenus)
             }
             CollectType.WEEK-> {
-                val before_7day = TimeUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -7, 5)
+                val before_7day = DateUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -7, 5)
                 tmpMenus.forEach{
                     // Only items collected after the cutoff date are kept, compared as YYYYMMDD
                     // strings.
-                    if(TimeUtils.isAfterDate(it.collectTime,before_7day, TimeFormatEnum.YYYYMMDD)){
+                    if(DateUtils.isAfterDate(it.time,before_7day, TimeFormatEnum.YYYYMMDD)){
                         filtedMenus.add(it)
                     }
                 }
             }
             CollectType.MONTH-> {
-                val before_1month = TimeUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -1, 2)
+                val before_1month = DateUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -1, 2)
                 tmpMenus.forEach{
-                    if(TimeUtils.isAfterDate(it.collectTime,before_1month,TimeFormatEnum.YYYYMMDD)){
+                    if(DateUtils.isAfterDate(it.time,before_1month,TimeFormatEnum.YYYYMMDD)){
                         filtedMenus.add(it)
                     }
                 }
 
             }
             CollectType.HALF_YEAR-> {
-                val before_halfyear = TimeUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -6, 2)
+                val before_halfyear = DateUtils.getDateByOffset(TimeFormatEnum.YYYYMMDD, -6, 2)
                 tmpMenus.forEach{
-                    if(TimeUtils.isAfterDate(it.collectTime, before_halfyear, TimeFormatEnum.YYYYMMDD)){
+                    if(DateUtils.isAfterDate(it.time, before_halfyear, TimeFormatEnum.YYYYMMDD)){
                         filtedMenus.add(it)
                     }
                 }
@@ -150,7 +151,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
 
         menus=filtedMenus
         val adapter = MenuFlowAdapter(this, true)
-        adapter.l(menus)
+        adapter.setList(menus)
         mDataBinding.recyclerView.adapter = adapter
 
         // An empty result shows the no-data image instead of the list.

@@ -5,11 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bianqian.ssy.ui.base.BaseFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.ActivityHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.ek.StatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.td.CategoryItem
-import com.bytedance.sdk.commonsdk.biz.proguard.td.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
-import com.bytedance.sdk.commonsdk.biz.proguard.vd.MenuEvent
+import com.bytedance.sdk.commonsdk.biz.proguard.event.MenuEvent
 import com.callevex.chufang.dao.RoomManager
 import com.callevex.chufang.databinding.FragmentHomeBinding
 import com.callevex.chufang.ui.adapter.HomeCategoryAdapter
@@ -27,6 +26,7 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
 
     var categories = ArrayList<CategoryBean>()
 
+    @get:JvmName("viewModelInstance")
     private val viewModel by viewModel<HomeViewModel>()
 
     private var categoryPopWindow: HomeCategoryPopWindow? = null
@@ -40,8 +40,8 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
     override fun initListener() {}
 
     override fun initView() {
-        if (ActivityHelper.getInstance() != null) {
-            ActivityHelper.execute(requireActivity()) {}
+        if (ActivityHelper.current() != null) {
+            ActivityHelper.show(requireActivity()) {}
         }
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
@@ -54,14 +54,14 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
         LogUtils.e(categoryEntities.toString())
         val categoryData = ArrayList<CategoryBean>()
 
-        val nodes1 = ArrayList<CategoryItem>()
+        val nodes1 = ArrayList<CategoryBean>()
         categoryData.add(CategoryBean("精选", 0,"",nodes1))
-        val nodes2 = ArrayList<CategoryItem>()
+        val nodes2 = ArrayList<CategoryBean>()
         categoryData.add(CategoryBean("收藏", 1,"",nodes2))
         for (cat in categoryEntities){
-            if(cat.status==1){
-                val nodes = ArrayList<CategoryItem>()
-                categoryData.add(CategoryBean(cat.name, cat.id,cat.icon,nodes))
+            if(cat.isTitle==1){
+                val nodes = ArrayList<CategoryBean>()
+                categoryData.add(CategoryBean(cat.title, cat.id,cat.categoryImage,nodes))
             }
         }
         // The category list must keep the same order as the adapter data, because clicks look
@@ -84,7 +84,7 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
         mDataBinding.rcvCategory.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
         var adapter = HomeCategoryAdapter(this, viewModel)
-        adapter.l(categoryData)
+        adapter.setList(categoryData)
         mDataBinding.rcvCategory.adapter = adapter
         adapter.setOnItemClickListener { adapter, view, position ->
             val cat = categories[position]
@@ -99,7 +99,7 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
 
     private val categoryClickListener = object: ((CategoryBean)->Unit){
         override fun invoke(cat: CategoryBean) {
-            categoryPopWindow?.d(true)
+            categoryPopWindow?.dismiss(true)
             loadMenusByCategory(cat.id)
             // The tab is found with indexOf, which relies on CategoryBean equality and gives -1
             // when the bean is not in the list.
@@ -113,23 +113,23 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
      */
     fun loadMenusByCategory(cat:Int) {
 
-        var menuList = ArrayList<MenuItem2>()
+        var menuList = ArrayList<MenuItem>()
         when(cat) {
             0-> {
-                RoomManager.getDatabase().menuDao().getAllPickedMenus().forEach {
+                RoomManager.getDatabase().menuDao().getAllMenus().forEach {
                     menuList.add(it)
                 }
                 // Picked menus appear in a new random order on every load.
                 Collections.shuffle(menuList)
             }
             1-> {
-                RoomManager.getDatabase().menuDao().getAllCollected().forEach {
+                RoomManager.getDatabase().menuDao().findCollectedMenus().forEach {
                     menuList.add(it)
                 }
             }
 
             else -> {
-                RoomManager.getDatabase().menuDao().getAllByCategory(cat).forEach {
+                RoomManager.getDatabase().menuDao().findMenusByMainCategory(cat).forEach {
                     menuList.add(it)
                 }
             }

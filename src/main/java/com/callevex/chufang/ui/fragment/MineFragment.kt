@@ -22,7 +22,7 @@ class MineFragment : AhzyMineFragment() {
      * The cast runs on first access; a binding of another type throws ClassCastException.
      */
     private val binding by lazy {
-        binding as FragmentMineBinding
+        mViewBinding as FragmentMineBinding
     }
     /**
      * Returns the same instance as q(), through the shared delegate.

@@ -12,6 +12,6 @@ public final class PopupDismissListener extends BasePopupWindow.OnDismissListene
     @Override
     public final void onDismiss() {
         ClassifyFragment classifyFragment = this.classifyFragment;
-        classifyFragment.getViewModel().popupShowing.postValue(Boolean.FALSE);
+        classifyFragment.getViewModel().isUp().postValue(Boolean.FALSE);
     }
 }

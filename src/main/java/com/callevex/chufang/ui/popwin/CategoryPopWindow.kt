@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
-import com.bytedance.sdk.commonsdk.biz.proguard.popup.PopupInitRunnable
 import com.callevex.chufang.R
 import com.callevex.chufang.databinding.PopCategoryBinding
 import com.callevex.chufang.ui.adapter.SubCategoryAdapter
@@ -23,7 +22,7 @@ class CategoryPopWindow(
     private val itemClickListener: (CategoryBean) -> Unit = onItemClickListener
 
     private val binding by lazy {
-        PopCategoryBinding.bind(u)
+        PopCategoryBinding.bind(contentView)
     }
 
     private val subCategoryAdapter by lazy {
@@ -32,19 +31,14 @@ class CategoryPopWindow(
 
     init {
         // Inflate the content view and initialise it once a context is available
-        y = PopupInitRunnable(this, c(R.layout.pop_category))
-
-        // Without a context, y is created but not run here.
-        this.context?.let {
-            y.run()
-        }
+        setContentView(R.layout.pop_category)
     }
 
 
-    override fun g(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.recycler.layoutManager = LinearLayoutManager(hostContext)
         // Items are loaded before the adapter is attached to the recycler.
-        subCategoryAdapter.l(categories)
+        subCategoryAdapter.setList(categories)
         binding.recycler.adapter = subCategoryAdapter
         // The position passed in is stored as selectedId unchanged.
         subCategoryAdapter.selectedId = selectedPosition

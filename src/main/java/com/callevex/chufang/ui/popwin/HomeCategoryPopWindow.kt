@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.CategoryBean
-import com.bytedance.sdk.commonsdk.biz.proguard.id.OnItemClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.popup.PopupInitRunnable
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.callevex.chufang.R
 import com.callevex.chufang.databinding.PopHomeCategoryBinding
@@ -21,36 +20,32 @@ class HomeCategoryPopWindow(
     private val itemClickListener: (CategoryBean) -> Unit = onItemClickListener
 
     private val binding by lazy {
-        PopHomeCategoryBinding.bind(u)
+        PopHomeCategoryBinding.bind(contentView)
     }
 
     private val searchTagAdapter by lazy {
-        // Clicks are wired in g(), not passed to this adapter's constructor.
+        // Clicks are wired in onViewCreated(), not passed to this adapter's constructor.
         SearchTagAdapter()
     }
 
     init {
         // Inflate the content view and initialise it once a context is available
-        y = PopupInitRunnable(this, c(R.layout.pop_home_category))
-
-        this.context?.let {
-            y.run()
-        }
+        setContentView(R.layout.pop_home_category)
     }
 
 
-    override fun g(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         // Four vertical columns, and items of different heights do not line up in rows.
         binding.rcvCategory.layoutManager = StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL)
-        searchTagAdapter.l(categories)
+        searchTagAdapter.setList(categories)
         binding.rcvCategory.adapter = searchTagAdapter
-        searchTagAdapter.p = object : OnItemClickListener {
+        searchTagAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The position indexes categories, not the adapter's current data, so both must
                 // keep the same order and length. Otherwise the wrong item is passed or
                 // IndexOutOfBoundsException is thrown.
                 itemClickListener.invoke(categories[position])
             }
-        }
+        })
     }
 }

@@ -4,8 +4,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bean
  * Categories nest: each subCategory entry is itself a CategoryBean, forming a tree.
  */
 data class CategoryBean(
-    val id:Int,
     val title:String,
+    val id:Int,
     val categoryImage:String,
     val subCategory:List<CategoryBean>
 )

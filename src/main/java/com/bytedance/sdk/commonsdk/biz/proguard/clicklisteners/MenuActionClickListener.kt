@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.menu.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.rainy.dialog.DialogFactory
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
@@ -39,7 +39,7 @@ class MenuActionClickListener(
             }
             else -> {
                 val adapter = payload as MenuFlowAdapter
-                val item = owner as MenuItem2
+                val item = owner as MenuItem
 
                 // The dialog shows only when both checks fail. Passing either one opens the
                 // preview directly.
@@ -49,7 +49,7 @@ class MenuActionClickListener(
                     // Returning here keeps the preview from opening behind the dialog.
                     return
                 }
-                MenuPreviewActivity.launch(item.menuData, adapter.lifecycleOwner)
+                MenuPreviewActivity.MenuPreviewLauncher.launch(item.id, adapter.lifecycleOwner)
             }
         }
     }

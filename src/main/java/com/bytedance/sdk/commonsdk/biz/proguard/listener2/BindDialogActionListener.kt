@@ -4,11 +4,9 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.RewardAdHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.ActivityHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdCloseCallback
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdLoadCallback
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.AdShowCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.ActivityHelper
+import com.callevex.chufang.ui.fragment.NoOpUnitFunction
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
 import com.callevex.chufang.ui.adapter.MenuItemClickAction
 import com.callevex.chufang.util.RewardCallback
@@ -21,7 +19,7 @@ class BindDialogActionListener constructor(
         val dialog: Dialog?,
         val job: Ref.ObjectRef<Any?>,
         val adapter: MenuFlowAdapter,
-        val item: MenuItem2,
+        val item: MenuItem,
 ) : View.OnClickListener {
     /**
      * The reward ad is shown only while ActivityHelper.current() is non-null. In that case
@@ -35,9 +33,9 @@ class BindDialogActionListener constructor(
             RewardAdHelper.show(
                 activity,
                 "reward_bar_code_query",
-                AdLoadCallback,
-                AdShowCallback,
-                AdCloseCallback,
+                NoOpUnitFunction,
+                NoOpUnitFunction,
+                NoOpUnitFunction,
                 RewardCallback(action)
             )
         }

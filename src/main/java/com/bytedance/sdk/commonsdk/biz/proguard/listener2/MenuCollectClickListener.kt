@@ -2,10 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener2
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.event.MenuEvent
-import com.bytedance.sdk.commonsdk.biz.proguard.eventbus.EventBusHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.helper.DateUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.util.DateUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.callevex.chufang.R
 import com.callevex.chufang.dao.RoomManager
@@ -28,27 +27,27 @@ class MenuCollectClickListener constructor(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val item = first as MenuItem2
+                val item = first as MenuItem
                 val adapter = second as MenuFlowAdapter
                 val binding = this.binding as ItemMenuBinding
                 // Toggle the collected state and store it
-                if (item.collectStatus == 0) {
-                    item.collectStatus = 1
-                    item.collectDate = DateUtils.formatNow(TimeFormatEnum.YYYYMMDD)
-                    RoomManager.getInstance().menuDao().update(item)
+                if (item.isCollect == 0) {
+                    item.isCollect = 1
+                    item.time = DateUtils.format(TimeFormatEnum.YYYYMMDD)
+                    RoomManager.getDatabase().menuDao().updateMenu(item)
                     ToastUtils.show(adapter.context, "收藏成功!")
                 } else {
-                    item.collectStatus = 0
+                    item.isCollect = 0
                     // The date is cleared so an uncollected item keeps no collect date.
-                    item.collectDate = ""
-                    RoomManager.getInstance().menuDao().update(item)
+                    item.time = ""
+                    RoomManager.getDatabase().menuDao().updateMenu(item)
                     ToastUtils.show(adapter.context, "取消收藏!")
                 }
                 // The icon is chosen after the change, so it always matches the status just
                 // stored.
-                binding.imCollect.setBackgroundResource(if (item.collectStatus == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
+                binding.imCollect.setBackgroundResource(if (item.isCollect == 1) R.drawable.icon_collect_select else R.drawable.icon_collect_unselect)
                 // The event is posted only after the update call has returned, on both paths.
-                EventBusHelper.getDefault().post(MenuEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(MenuEvent())
             }
             else -> {
                 val v1 = first as Ref.ObjectRef<String>

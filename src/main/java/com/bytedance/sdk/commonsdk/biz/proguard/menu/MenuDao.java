@@ -23,7 +23,7 @@ public interface MenuDao {
 
     @Query("SELECT * FROM menu")
     @NotNull
-    ArrayList getAllMenus();
+    ArrayList<MenuItem> getAllMenus();
 
     @Query("SELECT * FROM menu WHERE id = :id")
     @NotNull
@@ -31,11 +31,11 @@ public interface MenuDao {
 
     @Query("SELECT * FROM menu WHERE mainCategoryId = :categoryId")
     @NotNull
-    ArrayList findMenusByMainCategory(int categoryId);
+    ArrayList<MenuItem> findMenusByMainCategory(int categoryId);
 
     @Query("SELECT * FROM menu WHERE subCategoryId = :categoryId")
     @NotNull
-    ArrayList findMenusBySubCategory(int categoryId);
+    ArrayList<MenuItem> findMenusBySubCategory(int categoryId);
 
     /**
      * Only exact matches are returned; SQLite's default collation makes the comparison
@@ -43,7 +43,7 @@ public interface MenuDao {
      */
     @Query("SELECT * FROM menu WHERE title = :title")
     @NotNull
-    ArrayList findMenusByTitle(@NotNull String title);
+    ArrayList<MenuItem> findMenusByTitle(@NotNull String title);
 
     @Update
     void updateMenu(@NotNull MenuItem menu);
@@ -53,12 +53,12 @@ public interface MenuDao {
      */
     @Query("SELECT * FROM menu WHERE isCollect = 1")
     @NotNull
-    ArrayList findCollectedMenus();
+    ArrayList<MenuItem> findCollectedMenus();
 
     // 分类相关操作
     @Query("SELECT * FROM category")
     @NotNull
-    ArrayList getAllCategories();
+    ArrayList<CategoryItem> getAllCategories();
 
     @Query("SELECT * FROM category WHERE id = :category")
     @NotNull

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.util
+
+import com.bytedance.sdk.commonsdk.biz.proguard.app.AppGlobals
+
+/**
+ * Drawables named in the recipe data ("bg_category_meat", "ic_fish_0", ...).
+ */
+object ResourceUtils {
+
+    /** The id of the drawable with this name, or 0 when there is none (an empty name included). */
+    fun getDrawableRes(name: String): Int {
+        if (name.isEmpty()) return 0
+        val context = AppGlobals.context
+        return context.resources.getIdentifier(name, "drawable", context.packageName)
+    }
+}

@@ -1,0 +1,70 @@
+package com.callevex.chufang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callevex.chufang.R;
+
+/**
+ * Binding of the collected-recipes page: period tags and the recipe list.
+ */
+public abstract class FragmentCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imNoData;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcvTag;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imNoData,
+      androidx.recyclerview.widget.RecyclerView rcvTag,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imNoData = imNoData;
+    this.rcvTag = rcvTag;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCollectBinding>inflateInternal(inflater, R.layout.fragment_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCollectBinding>inflateInternal(inflater, R.layout.fragment_collect, null, false, component);
+  }
+
+  public static FragmentCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCollectBinding)bind(component, view, R.layout.fragment_collect);
+  }
+}

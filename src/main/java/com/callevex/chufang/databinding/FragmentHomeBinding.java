@@ -1,0 +1,80 @@
+package com.callevex.chufang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callevex.chufang.R;
+
+/**
+ * Binding of the recipe home page: the category row and the recipe grid.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imEmpty;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcvCategory;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcvMenu;
+
+  @Bindable
+  protected com.callevex.chufang.ui.fragment.MenuHomeFragment mPage;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imEmpty,
+      androidx.recyclerview.widget.RecyclerView rcvCategory,
+      androidx.recyclerview.widget.RecyclerView rcvMenu) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imEmpty = imEmpty;
+    this.rcvCategory = rcvCategory;
+    this.rcvMenu = rcvMenu;
+  }
+
+  public abstract void setPage(@Nullable com.callevex.chufang.ui.fragment.MenuHomeFragment page);
+
+  @Nullable
+  public com.callevex.chufang.ui.fragment.MenuHomeFragment getPage() {
+    return mPage;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+}
