@@ -2,7 +2,7 @@ package com.callevex.chufang
 
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.CategoryItem
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
-import com.bytedance.sdk.commonsdk.biz.proguard.app.AppGlobals
+import com.bytedance.sdk.commonsdk.biz.proguard.context.context as appContext
 import com.callevex.chufang.dao.RoomManager
 
 internal class MenuDataSeeder {
@@ -51,7 +51,7 @@ internal class MenuDataSeeder {
 
         // Inside apply, resources comes from the application, which is the only source of the string
         // arrays read below.
-        AppGlobals.context.apply {
+        appContext.apply {
             //家常菜
             val homeCookingTitle = resources.getStringArray(R.array.array_menu_home_cooking_title)
             val homeCookingNeedData = resources.getStringArray(R.array.array_menu_home_cooking_need_data)

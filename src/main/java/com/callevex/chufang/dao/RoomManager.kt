@@ -3,7 +3,7 @@ package com.callevex.chufang.dao
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.bytedance.sdk.commonsdk.biz.proguard.app.AppGlobals
+import com.bytedance.sdk.commonsdk.biz.proguard.context.context as appContext
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.CategoryItem
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.menu.MenuDao
@@ -23,12 +23,12 @@ abstract class RoomManager : RoomDatabase() {
         private var instance: RoomManager? = null
 
         /**
-         * Opened on first use with the application context, so AppGlobals.context must be set.
+         * Opened on first use with the application context, so the context holder (proguard.context.context) must be set.
          */
         @JvmStatic
         fun getDatabase(): RoomManager =
             instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(AppGlobals.context, RoomManager::class.java, DATABASE_NAME)
+                instance ?: Room.databaseBuilder(appContext, RoomManager::class.java, DATABASE_NAME)
                     .allowMainThreadQueries()
                     .build()
                     .also { instance = it }

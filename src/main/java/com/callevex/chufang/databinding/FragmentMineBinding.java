@@ -22,13 +22,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imTop;
 
-  @Nullable
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout layoutContactMine;
 
-  @Nullable
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout layoutFeedback;
 
-  @Nullable
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout layoutPrivacy;
 
   @NonNull

@@ -220,16 +220,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 androidViewViewOnClickListenerMPageOnClickContactAndroidViewView = null
             }
 
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c
-                .e(
-                    layoutContactMine, androidViewViewOnClickListenerMPageOnClickContactAndroidViewView
-                )
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c
-                .e(layoutFeedback, androidViewViewOnClickListenerMPageOnClickFeedbackCom)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c
-                .e(layoutPrivacy, androidViewViewOnClickListenerMPageOnClickPrivacyList)
-            com.bytedance.sdk.commonsdk.biz.proguard.r2.c
-                .e(mboundView4, androidViewViewOnClickListenerMPageOnClickUpdateAndroidViewView)
+            layoutContactMine.setOnClickListener(androidViewViewOnClickListenerMPageOnClickContactAndroidViewView)
+            layoutFeedback.setOnClickListener(androidViewViewOnClickListenerMPageOnClickFeedbackCom)
+            layoutPrivacy.setOnClickListener(androidViewViewOnClickListenerMPageOnClickPrivacyList)
+            mboundView4.setOnClickListener(androidViewViewOnClickListenerMPageOnClickUpdateAndroidViewView)
         }
     }
 

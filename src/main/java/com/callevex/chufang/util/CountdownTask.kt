@@ -11,7 +11,7 @@ class CountdownTask(
     private val seconds: Int,
     private val onFinish: () -> Unit,
     private val onTick: (Int) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (left in seconds downTo 1) {

@@ -83,7 +83,7 @@ class MenuCollectionActivity : BaseActivity<ActivityMenuCollectionBinding>() {
         val adapter = MenuFlowAdapter(this, false)
         // The list is filled before the adapter is attached, so the first layout already shows
         // every item.
-        adapter.data = list
+        adapter.setNewInstance(list)
         mViewBinding.rcvMenu.adapter = adapter
 
     }

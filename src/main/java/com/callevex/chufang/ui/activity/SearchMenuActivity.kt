@@ -114,7 +114,7 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
             val flowAdapter = MenuFlowAdapter(this,false)
             mViewBinding.layoutSearch.visibility = View.VISIBLE
             mViewBinding.rcvMenu.layoutManager = StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL)
-            flowAdapter.data = tempList
+            flowAdapter.setNewInstance(tempList)
             mViewBinding.rcvMenu.adapter = flowAdapter
             // Re-attached only after setText, so the tag title never triggers a text search but
             // later typing does.
@@ -181,7 +181,7 @@ class SearchMenuActivity : BaseActivity<ActivitySearchMenuBinding>(), TextWatche
         val flowAdapter = MenuFlowAdapter(this,false)
         mViewBinding.layoutSearch.visibility = View.VISIBLE
         mViewBinding.rcvMenu.layoutManager = StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL)
-        flowAdapter.data = temp
+        flowAdapter.setNewInstance(temp)
         mViewBinding.rcvMenu.adapter = flowAdapter
     }
 }

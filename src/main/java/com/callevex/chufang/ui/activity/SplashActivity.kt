@@ -19,6 +19,7 @@ class SplashActivity : AhzySplashActivity() {
 
     lateinit var mSeekBar: SeekBar
     lateinit var mTvProcess: TextView
+    @JvmField
     var progress = 0
 
     /**

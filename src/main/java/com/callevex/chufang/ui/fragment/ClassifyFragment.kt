@@ -175,10 +175,10 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
         }
         LogUtils.e(menuList.toString())
         val adapter = MenuFlowAdapter(this, false)
-        adapter.data = menuList
+        adapter.setNewInstance(menuList)
         mBinding.rcvMenu.setAdapter(adapter)
         // The fixed entries and sub-categories carry an empty image name.
-        mBinding.imCategory.setBackgroundResource(ResourceUtils.getImageResId(categoryBean.categoryImage))
+        mBinding.imCategory.setBackgroundResource(ResourceUtils.getDrawableRes(categoryBean.categoryImage))
         if (menuList.isEmpty()) {
             mBinding.imNoData.visibility = View.VISIBLE
         } else {

@@ -40,7 +40,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
      * A tag click marks its type as current in the adapter and redraws every tag so the highlight
      * moves. It then reloads the list for that type.
      */
-    val tagAdapter = CollectTagAdapter({ collectTag ->
+    val tagAdapter: CollectTagAdapter = CollectTagAdapter({ collectTag ->
         if (ActivityHelper.current() != null) {
             ActivityHelper.show(requireActivity()) {}
         }
@@ -87,7 +87,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding, CollectViewModel>()
                 else-> CollectType.ALL
             }))
         }
-        tagAdapter.data = tags
+        tagAdapter.setNewInstance(tags)
         mDataBinding.rcvTag.adapter = tagAdapter
         // The tags start on SELECTED to match the list loaded below.
         tagAdapter.collectType=CollectType.SELECTED

@@ -136,7 +136,7 @@ class MenuHomeFragment : BaseFragment<FragmentHomeBinding,HomeViewModel>() {
         }
 
         var adapter = MenuFlowAdapter(this,false)
-        adapter.data=menuList
+        adapter.setNewInstance(menuList)
         mDataBinding.rcvMenu.adapter = adapter
         if (menuList.size ==0)
             mDataBinding.imEmpty.visibility = View.VISIBLE

@@ -25,12 +25,12 @@ class MenuActionClickListener(
         // kind 0 copies a log's response. Any other value opens a menu preview.
         when (kind) {
             0 -> {
-                val section = payload as com.qmuiteam.qmui.widget.section.a_2
+                val section = payload as com.qmuiteam.qmui.widget.section.QMUISection<*, *>
                 val activity = owner as HttpLogActivity
 
                 val clipboard = v?.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The whole response text is copied unchanged, with no trimming before "http".
-                val request = (section.a as HttpLog).response
+                val request = (section.header as HttpLog).response
                 clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", request))
                 ToastUtils.show(
                     activity,

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.commonsdk.biz.proguard.ah.DimensionUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.app.AppGlobals
+import com.bytedance.sdk.commonsdk.biz.proguard.context.context as appContext
 import com.bytedance.sdk.commonsdk.biz.proguard.ee.CornerTransform
 
 object GlideImageLoader {
@@ -20,7 +20,7 @@ object GlideImageLoader {
         isRoundRightBottom: Boolean,
         isRoundLeftBottom: Boolean,
     ) {
-        val cornersTransform = CornerTransform(AppGlobals.context, DimensionUtils.dpToPx(12).toFloat())
+        val cornersTransform = CornerTransform(appContext, DimensionUtils.dpToPx(12).toFloat())
         cornersTransform.isRoundTopLeft = true
         cornersTransform.isRoundTopRight = true
         cornersTransform.isRoundBottomLeft = isRoundRightBottom
@@ -29,7 +29,7 @@ object GlideImageLoader {
 
         // Loading a resource id signs it with the app version and night mode, so a new version or
         // a switch between day and night mode reloads it.
-        val context = AppGlobals.context
+        val context = appContext
         Glide.with(context).asDrawable()
             .load(placeHolder)
             .apply(requestOptions)
