@@ -10,7 +10,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.menu.MenuItem2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.rainy.dialog.DialogFactory
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
 import com.callevex.chufang.ui.adapter.MenuFlowAdapter
@@ -25,12 +25,12 @@ class MenuActionClickListener(
         // kind 0 copies a log's response. Any other value opens a menu preview.
         when (kind) {
             0 -> {
-                val section = payload as com.qmuiteam.qmui.widget.section.a_2
+                val section = payload as com.qmuiteam.qmui.widget.section.QMUISection<*, *>
                 val activity = owner as HttpLogActivity
 
                 val clipboard = v?.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The whole response text is copied unchanged, with no trimming before "http".
-                val request = (section.a as HttpLog).response
+                val request = (section.header as HttpLog).response
                 clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", request))
                 ToastUtils.show(
                     activity,
@@ -39,7 +39,7 @@ class MenuActionClickListener(
             }
             else -> {
                 val adapter = payload as MenuFlowAdapter
-                val item = owner as MenuItem2
+                val item = owner as MenuItem
 
                 // The dialog shows only when both checks fail. Passing either one opens the
                 // preview directly.
@@ -49,7 +49,7 @@ class MenuActionClickListener(
                     // Returning here keeps the preview from opening behind the dialog.
                     return
                 }
-                MenuPreviewActivity.launch(item.menuData, adapter.lifecycleOwner)
+                MenuPreviewActivity.MenuPreviewLauncher.launch(item.id, adapter.lifecycleOwner)
             }
         }
     }
