@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.activity.SplashActivity
 import com.gallenia.componentsearchtool.fragment.GuideInFragment
@@ -21,9 +21,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.Duration
 
@@ -40,32 +40,32 @@ class StartTest {
 
     @Test
     fun firstStartShowsGuideThenVipOfferThenMainScreen_secondStartGoesStraightToMain() {
-        val app = ApplicationProvider.getApplicationContext<App>()
+        val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
 
         // first start: the splash counts its progress up, then opens the guide
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         shoot(splash, "1-splash")
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val guideIntent = shadowOf(splash).nextStartedActivity
         val guide = start(guideIntent) as FragmentActivity
         val guidePage = guide.supportFragmentManager.fragments.single() as GuideInFragment
         shoot(guide, "2-guide-1")
         val next = guide.findViewById<View>(R.id.next)
         next.performClick()
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         shoot(guide, "3-guide-2")
         assertEquals(1, guidePage.binding.viewPager.currentItem)
 
         // the last guide page leads on to the membership offer, whose back press opens the main screen
         next.performClick()
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         val vip = start(shadowOf(guide).nextStartedActivity) as FragmentActivity
         assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
         shoot(vip, "4-vip")
         vip.onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         val mainIntent = shadowOf(vip).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)
         val main = start(mainIntent)
@@ -73,14 +73,14 @@ class StartTest {
 
         // second start: straight to the main screen
         val again = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     private fun start(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 

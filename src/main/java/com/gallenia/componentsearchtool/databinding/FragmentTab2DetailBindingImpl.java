@@ -395,7 +395,7 @@ public class FragmentTab2DetailBindingImpl extends FragmentTab2DetailBinding {
         }
         @Override
         public void onClick(View arg0) {
-            Integer joinState = value.q().getJoinState().getValue();
+            Integer joinState = value.getViewModel().getJoinState().getValue();
             if (joinState != null && joinState == 0) {
                 // not joined: a VIP joins at once; anyone else gets the VIP page, and without
                 // buying, a reward video then the join
