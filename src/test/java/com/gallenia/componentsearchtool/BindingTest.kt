@@ -1,16 +1,32 @@
 package com.gallenia.componentsearchtool
 
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.gallenia.componentsearchtool.databinding.DialogGoneBindingImpl
 import com.gallenia.componentsearchtool.databinding.SimpleComGalleniaComponentsearchtoolModuleGroup29ActivityText1Binding
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.stopKoin
 
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun dataBindingLayoutGetsItsGeneratedBinding() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.dialog_gone, null, false)
+        assertTrue(binding is DialogGoneBindingImpl)
+    }
 
     @Test
     fun paddingBindingInflatesItsLayoutAndBindsTheTextView() {

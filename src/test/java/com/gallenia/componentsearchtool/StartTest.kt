@@ -14,6 +14,7 @@ import com.gallenia.componentsearchtool.activity.SplashActivity
 import com.gallenia.componentsearchtool.fragment.GuideInFragment
 import com.gallenia.componentsearchtool.fragment.VipFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import android.animation.ValueAnimator
 import java.io.File
 import java.time.Duration
 
@@ -34,6 +37,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+
+    @Before
+    fun noAnimations() = ValueAnimator.setDurationScale(0f)
 
     @After
     fun tearDown() = stopKoin()
@@ -62,14 +68,19 @@ class StartTest {
         next.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val vip = start(shadowOf(guide).nextStartedActivity) as FragmentActivity
-        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        assertTrue(vip.supportFragmentManager.fragments.any { it is VipFragment })
         shoot(vip, "4-vip")
+        // back offers the discounted good once more; closing that offer goes on to the main screen
         vip.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = ShadowDialog.getLatestDialog()
+        shoot(offer.window!!.decorView, "5-vip-offer")
+        offer.findViewById<View>(R.id.iv_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val mainIntent = shadowOf(vip).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)
         val main = start(mainIntent)
-        shoot(main, "5-main")
+        shoot(main, "6-main")
 
         // second start: straight to the main screen
         val again = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -91,8 +102,9 @@ class StartTest {
         else -> emptyList()
     }
 
-    private fun shoot(activity: Activity, name: String) {
-        val root = activity.window.decorView
+    private fun shoot(activity: Activity, name: String) = shoot(activity.window.decorView, name)
+
+    private fun shoot(root: View, name: String) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)

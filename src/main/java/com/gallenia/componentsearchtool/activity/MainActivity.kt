@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity(), MainVm.TabSelectListener {
             }
         }
         // The centre slot only holds the scan button's place: the button starts the scan instead.
-        mainBinding.tabHost.tabWidget.getChildTabViewAt(CENTER_TAB).setOnClickListener { startScan() }
+        mainBinding.tabHost.getTabView(CENTER_TAB).setOnClickListener { startScan() }
         mainBinding.ivScan.setOnClickListener { startScan() }
 
         viewModel.tabSelectListener = this

@@ -63,8 +63,8 @@ class LaneView @JvmOverloads constructor(
 
     private fun showNextItem() {
         if (width == 0) {
-            // Not laid out yet: try again on the next frame.
-            post(showNext)
+            // Not laid out yet: try again a frame later.
+            postDelayed(showNext, FRAME_MS)
             return
         }
         if (next >= items.size) {
@@ -100,5 +100,9 @@ class LaneView @JvmOverloads constructor(
         for (i in 0 until childCount) getChildAt(i).animate().cancel()
         removeAllViews()
         super.onDetachedFromWindow()
+    }
+
+    private companion object {
+        const val FRAME_MS = 16L
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for the maker's framework (com.welsalia.base.widget.tab.StableFragmentTabHost): a tab
-// host whose tabs are Fragment pages in one container. Unlike FragmentTabHost, it keeps every page
-// it has shown: switching tabs hides the old page and shows the new one, so pages keep their views
-// and state.
+// Stands in for the maker's framework (com.welsalia.base.widget.tab.StableFragmentTabHost): a row of
+// tab indicators whose tabs are Fragment pages in one container. It keeps every page it has shown:
+// switching tabs hides the old page and shows the new one, so pages keep their views and state.
 package com.welsalia.base.widget.tab;
 
 import android.content.Context;
@@ -9,9 +8,6 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TabHost;
-import android.widget.TabWidget;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,27 +16,27 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
+public class StableFragmentTabHost extends LinearLayout {
 
     private static final class TabInfo {
         final String tag;
+        final View indicator;
         final Class<?> cls;
         final Bundle args;
         Fragment fragment;
 
-        TabInfo(String tag, Class<?> cls, Bundle args) {
+        TabInfo(String tag, View indicator, Class<?> cls, Bundle args) {
             this.tag = tag;
+            this.indicator = indicator;
             this.cls = cls;
             this.args = args;
         }
     }
 
     private final List<TabInfo> tabs = new ArrayList<>();
-    private Context context;
     private FragmentManager manager;
     private int containerId;
-    private TabInfo lastTab;
-    private OnTabChangeListener onTabChangeListener;
+    private int currentTab = -1;
 
     public StableFragmentTabHost(Context context) {
         this(context, null);
@@ -48,82 +44,55 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
 
     public StableFragmentTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setOnTabChangedListener(this);
+        setOrientation(HORIZONTAL);
     }
 
     /** Sets up the host: pages go into the view with id containerId. */
     public void setup(Context context, FragmentManager manager, int containerId) {
-        ensureHierarchy(context);
-        super.setup();
-        this.context = context;
         this.manager = manager;
         this.containerId = containerId;
     }
 
-    /** Builds the TabHost's required children when the layout does not supply them. */
-    private void ensureHierarchy(Context context) {
-        if (findViewById(android.R.id.tabs) != null) return;
-        LinearLayout ll = new LinearLayout(context);
-        ll.setOrientation(LinearLayout.VERTICAL);
-        addView(ll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        TabWidget tw = new TabWidget(context);
-        tw.setId(android.R.id.tabs);
-        tw.setOrientation(TabWidget.HORIZONTAL);
-        ll.addView(tw, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 0));
-        FrameLayout fl = new FrameLayout(context);
-        fl.setId(android.R.id.tabcontent);
-        ll.addView(fl, new LinearLayout.LayoutParams(0, 0, 0));
+    /** Adds a tab: its indicator joins the row, and a click on it shows its page. */
+    public void addTab(String tag, View indicator, Class<?> cls, Bundle args) {
+        int index = tabs.size();
+        tabs.add(new TabInfo(tag, indicator, cls, args));
+        addView(indicator, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        indicator.setOnClickListener(v -> setCurrentTab(index));
+        if (currentTab == -1) setCurrentTab(0);
     }
 
-    @Override
-    public void setOnTabChangedListener(OnTabChangeListener l) {
-        onTabChangeListener = l;
+    public View getTabView(int index) {
+        return tabs.get(index).indicator;
     }
 
-    public void addTab(TabSpec tabSpec, Class<?> cls, Bundle args) {
-        tabSpec.setContent(tag -> {
-            View v = new View(context);
-            v.setMinimumWidth(0);
-            v.setMinimumHeight(0);
-            return v;
-        });
-        tabs.add(new TabInfo(tabSpec.getTag(), cls, args));
-        addTab(tabSpec);
+    public int getCurrentTab() {
+        return currentTab;
     }
 
-    @Override
-    public void onTabChanged(String tabId) {
+    /** Shows the page of tab index, creating it on first use, and marks its indicator selected. */
+    public void setCurrentTab(int index) {
+        if (index == currentTab || index < 0 || index >= tabs.size()) return;
         if (manager != null && !manager.isStateSaved()) {
-            FragmentTransaction ft = switchTo(tabId);
-            if (ft != null) ft.commitNow();
+            FragmentTransaction ft = manager.beginTransaction();
+            if (currentTab >= 0 && tabs.get(currentTab).fragment != null) ft.hide(tabs.get(currentTab).fragment);
+            TabInfo next = tabs.get(index);
+            if (next.fragment == null) next.fragment = manager.findFragmentByTag(next.tag);
+            if (next.fragment == null) {
+                next.fragment = manager.getFragmentFactory().instantiate(getContext().getClassLoader(), next.cls.getName());
+                next.fragment.setArguments(next.args);
+                ft.add(containerId, next.fragment, next.tag);
+            } else {
+                ft.show(next.fragment);
+            }
+            ft.commitNow();
         }
-        if (onTabChangeListener != null) onTabChangeListener.onTabChanged(tabId);
+        for (int i = 0; i < tabs.size(); i++) tabs.get(i).indicator.setSelected(i == index);
+        currentTab = index;
     }
 
     /** The page of the current tab, once it has been shown. */
     public Fragment getCurrentFragment() {
-        return lastTab != null ? lastTab.fragment : null;
-    }
-
-    private FragmentTransaction switchTo(String tag) {
-        TabInfo next = null;
-        for (TabInfo tab : tabs) {
-            if (tab.tag.equals(tag)) next = tab;
-        }
-        if (next == null || next == lastTab) return null;
-        FragmentTransaction ft = manager.beginTransaction();
-        if (lastTab != null && lastTab.fragment != null) ft.hide(lastTab.fragment);
-        if (next.fragment == null) {
-            next.fragment = manager.findFragmentByTag(next.tag);
-        }
-        if (next.fragment == null) {
-            next.fragment = manager.getFragmentFactory().instantiate(context.getClassLoader(), next.cls.getName());
-            next.fragment.setArguments(next.args);
-            ft.add(containerId, next.fragment, next.tag);
-        } else {
-            ft.show(next.fragment);
-        }
-        lastTab = next;
-        return ft;
+        return currentTab >= 0 ? tabs.get(currentTab).fragment : null;
     }
 }

@@ -24,8 +24,8 @@ abstract class FragmentTabAdapter(
     }
 
     fun addTab(tag: String, indicatorLayoutId: Int, fragmentClass: Class<*>, bind: (View) -> Unit) {
-        val indicator = LayoutInflater.from(context).inflate(indicatorLayoutId, tabHost.tabWidget, false)
+        val indicator = LayoutInflater.from(context).inflate(indicatorLayoutId, tabHost, false)
         bind(indicator)
-        tabHost.addTab(tabHost.newTabSpec(tag).setIndicator(indicator), fragmentClass, Bundle())
+        tabHost.addTab(tag, indicator, fragmentClass, Bundle())
     }
 }
