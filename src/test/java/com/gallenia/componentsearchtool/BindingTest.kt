@@ -6,20 +6,19 @@ import androidx.databinding.ViewDataBinding
 import com.gallenia.componentsearchtool.databinding.DialogGoneBindingImpl
 import com.gallenia.componentsearchtool.databinding.SimpleComGalleniaComponentsearchtoolModuleGroup29ActivityText1Binding
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.koin.core.context.stopKoin
 
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
 
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule
+    val app = AppRule()
 
     @Test
     fun dataBindingLayoutGetsItsGeneratedBinding() {

@@ -1,32 +1,25 @@
 package com.gallenia.componentsearchtool
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.activity.SplashActivity
 import com.gallenia.componentsearchtool.fragment.GuideInFragment
 import com.gallenia.componentsearchtool.fragment.VipFragment
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import android.animation.ValueAnimator
 import java.io.File
 import java.time.Duration
 
@@ -38,11 +31,8 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
-    @Before
-    fun noAnimations() = ValueAnimator.setDurationScale(0f)
-
-    @After
-    fun tearDown() = stopKoin()
+    @get:Rule
+    val app = AppRule()
 
     @Test
     fun firstStartShowsGuideThenVipOfferThenMainScreen_secondStartGoesStraightToMain() {
@@ -53,30 +43,30 @@ class StartTest {
         // first start: the splash counts its progress up, then opens the guide
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         shoot(splash, "1-splash")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        idle(Duration.ofSeconds(5))
         val guideIntent = shadowOf(splash).nextStartedActivity
         val guide = start(guideIntent) as FragmentActivity
         val guidePage = guide.supportFragmentManager.fragments.single() as GuideInFragment
         shoot(guide, "2-guide-1")
         val next = guide.findViewById<View>(R.id.next)
         next.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         shoot(guide, "3-guide-2")
         assertEquals(1, guidePage.binding.viewPager.currentItem)
 
         // the last guide page leads on to the membership offer, whose back press opens the main screen
         next.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val vip = start(shadowOf(guide).nextStartedActivity) as FragmentActivity
         assertTrue(vip.supportFragmentManager.fragments.any { it is VipFragment })
         shoot(vip, "4-vip")
         // back offers the discounted good once more; closing that offer goes on to the main screen
         vip.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val offer = ShadowDialog.getLatestDialog()
         shoot(offer.window!!.decorView, "5-vip-offer")
         offer.findViewById<View>(R.id.iv_close).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val mainIntent = shadowOf(vip).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)
         val main = start(mainIntent)
@@ -84,22 +74,8 @@ class StartTest {
 
         // second start: straight to the main screen
         val again = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        idle(Duration.ofSeconds(5))
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
-    }
-
-    private fun start(intent: Intent): Activity {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun shoot(activity: Activity, name: String) = shoot(activity.window.decorView, name)
