@@ -1,0 +1,114 @@
+package com.gallenia.componentsearchtool
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.componentsearchtool.fragment.TabMineFragment
+import com.gallenia.componentsearchtool.fragment.VipFragment
+import com.welsalia.common.AdGate
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The mine tab: signing in shows the account; the VIP entry opens the VIP page, whose payment leaves the user unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Before
+    fun signedOut() {
+        // the signed-in user lives in an app-wide object that outlasts one test's Application
+        AhzyGlobalLiveData.AhzyUserLiveData.value = null
+    }
+
+    @Test
+    fun logInFromMineTab_accountShows_vipPagePaymentLeavesUserUnpaid() {
+        val main = startMain()
+        val mine = openMineTab(main)
+        assertTrue(texts(mine).contains("登录/注册"))
+
+        // the head row opens the sign-in page; signing in there makes a local account
+        clickText(mine, "登录/注册")
+        val login = start(shadowOf(main).nextStartedActivity)
+        assertTrue(login is WeChatLoginActivity)
+        signIn(login)
+        assertTrue(AdGate.isLoggedIn(main))
+        val user = AhzyGlobalLiveData.AhzyUserLiveData.value!!
+        assertTrue(texts(mine).contains(user.nickName))
+        assertFalse(texts(mine).contains("登录/注册"))
+
+        // the member entry opens the VIP page straight away for a signed-in user
+        clickText(mine, "会员中心")
+        val vip = openedPage<VipFragment>(main)
+        val list = vip.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(list.adapter!!.itemCount > 0)
+        list.getChildAt(0).performClick()
+        idle()
+        clickText(vip.requireView(), "立即开通")
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AdGate.isVip(main))
+        assertEquals(false, AhzyGlobalLiveData.AhzyUserLiveData.value!!.mStatus)
+        assertTrue(texts(mine).contains("立即开通"))
+    }
+
+    @Test
+    fun memberEntryWhileSignedOut_asksToSignInFirst_thenOpensVipPage() {
+        val main = startMain()
+        val mine = openMineTab(main)
+
+        clickText(mine, "会员中心")
+        assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
+        val loginIntent = shadowOf(main).nextStartedActivity
+        val login = start(loginIntent)
+        assertTrue(login is WeChatLoginActivity)
+        signIn(login)
+        shadowOf(main).receiveResult(loginIntent, Activity.RESULT_OK, null)
+        idle()
+
+        openedPage<VipFragment>(main)
+    }
+
+    private fun openMineTab(main: FragmentActivity): View {
+        main.findViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabHost).currentTab = 4
+        idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single().requireView()
+    }
+
+    private fun signIn(login: Activity) {
+        (login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+            .getChildAt(0).let { it as Button }.performClick()
+        idle()
+        assertTrue(login.isFinishing)
+    }
+
+    /** Clicks the view that handles a tap on the text shown. */
+    private fun clickText(root: View, text: String) {
+        var view: View? = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
