@@ -472,6 +472,8 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
             // saving is skipped once the state is 2
             if (isDaKa == null || isDaKa != 2) {
                 val context = page.requireContext()
+                // success saves at once, fail takes the reward path: the order of the guard's
+                // parameters and of showActionDialog's call with the same ad key
                 page.guardVipFragment(context, SaveRecordAction(page), ActivityCallbackLambda(page))
             }
         }

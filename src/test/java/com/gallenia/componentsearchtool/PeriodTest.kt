@@ -1,0 +1,95 @@
+package com.gallenia.componentsearchtool
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.gallenia.componentsearchtool.data.DataPeriod
+import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.gallenia.componentsearchtool.lose.action8.HomeAction8Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Home tab, tile 8: an unpaid user declines membership, takes the reward path, marks today as a
+ * bleeding day and saves it; the calendar marks today and the day's record is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PeriodTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun bleedingForTodayIsSavedThroughTheRewardPath() {
+        val main = startMain()
+        main.findViewById<ViewGroup>(R.id.tabHost).getChildAt(1).performClick()
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        ShadowDialog.getLatestDialog()?.dismiss()
+        tiles(home).getChildAt(9).performClick()
+        idle()
+        val page = openedPage<HomeAction8Fragment>(main)
+        val root = page.binding.root as ViewGroup
+        val save = root.getChildAt(6) as TextView
+        assertEquals("立即打卡", save.text.toString())
+
+        // saving with no bleeding chosen is refused
+        save.performClick()
+        idle()
+        declineMembershipAndWatch()
+        assertEquals("请选择出血数据", ShadowToast.getTextOfLatestToast())
+
+        // bleeding box: membership offer declined, reward video, then the bleeding choice
+        root.getChildAt(3).performClick()
+        idle()
+        declineMembershipAndWatch()
+        val choice = ShadowDialog.getLatestDialog()
+        choice.findViewById<View>(R.id.layout3).performClick()
+        choice.findViewById<View>(R.id.confirm).performClick()
+        idle()
+        assertTrue(texts(root.getChildAt(3)).contains("有出血,量少"))
+
+        save.performClick()
+        idle()
+        declineMembershipAndWatch()
+        assertEquals("已记录", ShadowToast.getTextOfLatestToast())
+        assertEquals("已打卡", save.text.toString())
+
+        val today = SimpleDateFormat("yyyyMMdd").format(Date()).toInt()
+        val stored = LitePal.where("time=?", today.toString()).find(DataPeriod::class.java).single()
+        assertEquals(today, stored.time)
+        assertEquals("有出血,量少", stored.v1)
+        val todayCell = cells(page.binding.calendarView).single { it.text == "今" }
+        assertEquals(Typeface.BOLD, todayCell.typeface?.style ?: Typeface.NORMAL)
+    }
+
+    private fun tiles(home: HomeFragment) = (home.binding.root as ViewGroup).getChildAt(0) as ViewGroup
+
+    /** The VIP offer is turned down; the reward dialog's video button is taken. */
+    private fun declineMembershipAndWatch() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        val reward: Dialog = ShadowDialog.getLatestDialog()
+        reward.findViewById<View>(R.id.cancel).performClick()
+        idle()
+    }
+
+    private fun cells(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
