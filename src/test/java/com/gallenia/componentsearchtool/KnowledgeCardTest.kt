@@ -1,0 +1,47 @@
+package com.gallenia.componentsearchtool
+
+import android.view.View
+import android.widget.ImageView
+import com.gallenia.componentsearchtool.databinding.ActivityMainBinding
+import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.gallenia.componentsearchtool.lose.action7.HomeAction7DetailFragment
+import com.gallenia.componentsearchtool.lose.action7.HomeAction7Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The two knowledge cards (home menu 7): a card opens its detail with its picture and text. */
+@RunWith(RobolectricTestRunner::class)
+class KnowledgeCardTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    private fun boundView(binding: Any, n: Int) =
+        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+
+    @Test
+    fun secondCardOpensItsDetailWithItsText() {
+        val main = startMain()
+        (main.binding as ActivityMainBinding).tabHost.getTabView(1).performClick()
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        boundView(home.binding, 9).performClick()
+        idle()
+        val cards = openedPage<HomeAction7Fragment>(main)
+        // the card tiles are the list's second and third pictures
+        boundView(cards.binding, 3).performClick()
+        idle()
+        val detail = openedPage<HomeAction7DetailFragment>(cards.requireActivity())
+
+        val text = main.getString(R.string.home_action7_detail2)
+        assertTrue(texts(detail.requireView()).contains(text))
+        assertTrue(text.startsWith("睡得好"))
+        val picture = (boundView(detail.binding, 2) as ImageView).drawable
+        assertEquals(R.drawable.action7_detail2, shadowOf(picture).createdFromResId)
+    }
+}
