@@ -1,0 +1,110 @@
+package com.gallenia.componentsearchtool
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import com.gallenia.componentsearchtool.data.DataSleep
+import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.gallenia.componentsearchtool.lose.action5.HomeAction5Fragment
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * Home tab, tile 5: bedtime and wake time picked on the wheels are saved for the day, and the
+ * sleep they span is shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SleepTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun bedLastNightAndWakeThisMorningAreSavedWithTheirDuration() {
+        val page = openSleep()
+        // bedtime mode is on at first: yesterday evening 22:30
+        setTime(page, 22, 30)
+        // wake mode: today 07:15
+        tapWakeMode(page)
+        setTime(page, 7, 15)
+        save(page)
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val day = SimpleDateFormat("yyyyMMdd")
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time
+        val today = day.format(java.util.Date())
+        val stored = LitePal.where("time=?", today).findFirst(DataSleep::class.java)
+        assertEquals((day.format(yesterday) + "223000").toLong(), stored.down)
+        assertEquals((today + "071500").toLong(), stored.up)
+        // 8 h 45 min, shown as the total and as the sleep time
+        assertEquals(listOf("8", "45", "8", "45"), (1..4).map { texts((page as ViewGroup).getChildAt(it)).single() })
+    }
+
+    @Test
+    fun wakeBeforeBedIsRefusedAndNothingIsStored() {
+        val page = openSleep()
+        // bedtime mode: today 23:00, then waking today at 07:00
+        drag(dayWheel(page), 1)
+        setTime(page, 23, 0)
+        tapWakeMode(page)
+        setTime(page, 7, 0)
+        save(page)
+
+        assertEquals("上床时间不能比起床时间早", ShadowToast.getTextOfLatestToast())
+        assertNull(LitePal.where("time=?", SimpleDateFormat("yyyyMMdd").format(java.util.Date())).findFirst(DataSleep::class.java))
+    }
+
+    private fun openSleep(): View {
+        val main = startMain()
+        main.findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // the sixth tile of the home menu
+        ((home.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(6).performClick()
+        idle()
+        return openedPage<HomeAction5Fragment>(main).requireView()
+    }
+
+    private fun tapWakeMode(page: View) {
+        (page as ViewGroup).getChildAt(7).performClick()
+        idle()
+    }
+
+    private fun save(page: View) {
+        page.findViewById<View>(R.id.wheelTime).let { (page as ViewGroup).getChildAt(page.indexOfChild(it) + 1) }.performClick()
+        idle()
+    }
+
+    private fun dayWheel(page: View) = (page.findViewById<ViewGroup>(R.id.wheelDay)).getChildAt(0) as WheelView
+
+    /** Turns the hour and minute wheels from where they stand to the given time. */
+    private fun setTime(page: View, hour: Int, minute: Int) {
+        val time = page.findViewById<ViewGroup>(R.id.wheelTime)
+        listOf(hour, minute).forEachIndexed { i, value ->
+            val wheel = time.getChildAt(i) as WheelView
+            drag(wheel, value - wheel.currentPosition)
+        }
+    }
+
+    /** Drags a wheel up by [rows] rows (down when negative) and lets go. */
+    private fun drag(wheel: WheelView, rows: Int) {
+        val row = (36 * wheel.resources.displayMetrics.density).toInt()
+        val now = SystemClock.uptimeMillis()
+        val startY = 2000f
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, startY, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10f, startY - rows * row, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10f, startY - rows * row, 0))
+        idle()
+    }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.componentsearchtool
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.gallenia.componentsearchtool.data.DataWater
+import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.gallenia.componentsearchtool.lose.action4.HomeAction4Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Home tab, tile 4: the day's water against the 1600 ml target; drinks are stored and can be
+ * deleted again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WaterTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun drinksAddUpAgainstTheTargetAndOneCanBeDeleted() {
+        val main = startMain()
+        main.findViewById<View>(R.id.tabHost).let { (it as com.welsalia.base.widget.tab.StableFragmentTabHost).getTabView(1).performClick() }
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // the fifth tile of the home menu
+        ((home.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(5).performClick()
+        idle()
+        val water = openedPage<HomeAction4Fragment>(main)
+        val page = water.requireView()
+        assertTrue(texts(page).contains("1600ml"))
+
+        tapText(page, "400ml")
+        tapText(page, "600ml")
+
+        val shown = texts(page)
+        assertTrue(shown.toString(), shown.contains("1000"))
+        assertTrue(shown.toString(), shown.contains("600ml"))
+        assertTrue(shown.toString(), shown.contains("进度：62%"))
+        val today = DateHelper.todayCompactDate().toInt()
+        val stored = LitePal.where("time=?", today.toString()).find(DataWater::class.java)
+        assertEquals(listOf(400, 600), stored.map { it.water })
+        assertTrue(stored.all { it.time == today })
+
+        // edit shows the delete marks; the first row's mark deletes the 400 ml drink
+        tapText(page, "编辑")
+        val firstRow = (page as ViewGroup).getChildAt(page.indexOfChild(findText(page, "取消")) + 2) as ViewGroup
+        firstRow.getChildAt(2).performClick()
+        idle()
+        assertEquals(listOf(600), LitePal.where("time=?", today.toString()).find(DataWater::class.java).map { it.water })
+        assertTrue(texts(page).toString(), texts(page).contains("1000ml"))
+    }
+
+    private fun findText(root: View, text: String): View = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull {
+            runCatching { findText(root.getChildAt(it), text) }.getOrNull()
+        } ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        else -> throw AssertionError("no \"$text\"")
+    }
+
+    /** Taps the text's button: the text itself when it listens, else the row it sits in. */
+    private fun tapText(root: View, text: String) {
+        val view = findText(root, text)
+        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+        idle()
+    }
+}
