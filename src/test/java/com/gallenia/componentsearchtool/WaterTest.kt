@@ -1,9 +1,12 @@
 package com.gallenia.componentsearchtool
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getIntPref
 import com.gallenia.componentsearchtool.data.DataWater
 import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action4.HomeAction4Fragment
@@ -12,12 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Home tab, tile 4: the day's water against the 1600 ml target; drinks are stored and can be
- * deleted again.
+ * deleted again, and the target is changed on a wheel.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterTest {
@@ -26,7 +32,7 @@ class WaterTest {
     val app = AppRule()
 
     @Test
-    fun drinksAddUpAgainstTheTargetAndOneCanBeDeleted() {
+    fun drinksAddUpAgainstTheTargetOneCanBeDeletedAndTheTargetChanged() {
         val main = startMain()
         main.findViewById<View>(R.id.tabHost).let { (it as com.welsalia.base.widget.tab.StableFragmentTabHost).getTabView(1).performClick() }
         idle()
@@ -57,6 +63,25 @@ class WaterTest {
         idle()
         assertEquals(listOf(600), LitePal.where("time=?", today.toString()).find(DataWater::class.java).map { it.water })
         assertTrue(texts(page).toString(), texts(page).contains("1000ml"))
+
+        // the target box opens the wheel: two rows on from 1600 ml is 1800 ml
+        (page.getChildAt(1)).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        drag(dialog.findViewById<OptionWheelLayout>(R.id.wheel).wheelView, 2)
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        idle()
+        assertEquals(1800, main.getIntPref(0, "sp_target_water"))
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("1800ml", "1200ml", "进度：33%")))
+    }
+
+    /** Drags a wheel up by [rows] rows and lets go. */
+    private fun drag(wheel: WheelView, rows: Int) {
+        val row = (36 * wheel.resources.displayMetrics.density).toInt()
+        val now = SystemClock.uptimeMillis()
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 2000f, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10f, 2000f - rows * row, 0))
+        idle()
     }
 
     private fun findText(root: View, text: String): View = when {
