@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.componentsearchtool.activity.MainActivity
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -17,13 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * What the screen tests share: animations off (as UI tests run them) and Koin stopped after each
- * test, since every test gets a new Application that starts it again.
+ * What the screen tests share: animations off (as UI tests run them); Koin stopped and the signed-in
+ * user cleared after each test, since every test gets a new Application but the same static state.
  */
 class AppRule : ExternalResource() {
     override fun before() = ValueAnimator.setDurationScale(0f)
     override fun after() {
         stopKoin()
+        AhzyGlobalLiveData.AhzyUserLiveData.value = null
     }
 }
 
