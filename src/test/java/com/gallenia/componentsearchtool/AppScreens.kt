@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import org.junit.rules.ExternalResource
@@ -26,6 +27,8 @@ class AppRule : ExternalResource() {
     override fun after() {
         stopKoin()
         AhzyGlobalLiveData.AhzyUserLiveData.value = null
+        // the tiles' double-tap guard times taps with the real clock in a static
+        DateUtils.lastTimeMillis = 0L
     }
 }
 
