@@ -62,6 +62,8 @@ class PeriodTest {
         idle()
         assertTrue(texts(root.getChildAt(3)).contains("有出血,量少"))
 
+        // the save button ignores a second tap within 500 ms of real time
+        Thread.sleep(600)
         save.performClick()
         idle()
         declineMembershipAndWatch()
