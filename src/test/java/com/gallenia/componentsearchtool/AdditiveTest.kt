@@ -36,8 +36,9 @@ class AdditiveTest {
         val page = openedPage<AdditiveFragment>(main)
         val root = page.requireView()
 
-        // all 15 classes at first, from the top, each with its grade line
+        // all 15 classes AdditiveVm holds at first, from the top, each with its grade line
         val list = root.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(15, page.getViewModel().allBeans.size)
         assertEquals(15, list.adapter!!.itemCount)
         val all = texts(root)
         assertTrue(all.toString(), all.containsAll(listOf("防腐剂", "抗氧化剂", "着色剂（色素）")))
@@ -58,6 +59,14 @@ class AdditiveTest {
         assertEquals(3, gradeA.size)
         assertTrue(gradeA.toString(), gradeA.all { it.contains("A") })
         assertTrue(texts(root).containsAll(listOf("甜味剂", "营养强化剂", "酶制剂")))
+
+        // All after A: every class the page's AdditiveVm holds is back, from the top
+        tabs.getTabAt(0)!!.view.performClick()
+        settle(list)
+        val held = page.getViewModel().allBeans
+        assertEquals(held.size, list.adapter!!.itemCount)
+        val back = texts(root)
+        assertTrue(back.toString(), back.containsAll(listOf("防腐剂", "抗氧化剂", "着色剂（色素）")))
     }
 
     /** The list works out each change on a background thread and posts it back; wait for that post. */
