@@ -35,11 +35,13 @@ class BmiCalcTest {
     }
 
     @Test
-    fun bmiOfExactly24IsOverweight_andTheDialStopsAt330() {
+    fun bmiOfExactly24IsOverweight_and90kgIsObeseWithTheDialAtTenTimesTheBmi() {
         assertEquals("超重", compute("30", "170", "69.36").text(R.id.body_status_tv))
-        val obese = compute("30", "170", "120")
+        val obese = compute("30", "170", "90")
+        assertEquals("31.1", obese.text(R.id.bmi_result_tv2))
         assertEquals("肥胖", obese.text(R.id.body_status_tv))
-        assertEquals(330, obese.requireView().findViewById<DashboardView>(R.id.bmi_dv).realTimeValue)
+        // Tenths of the BMI, under the dial's cap of 330.
+        assertEquals(311, obese.requireView().findViewById<DashboardView>(R.id.bmi_dv).realTimeValue)
     }
 
     private fun compute(age: String, height: String, weight: String): CalcResultFragment {
