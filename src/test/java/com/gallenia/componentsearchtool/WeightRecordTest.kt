@@ -47,6 +47,22 @@ class WeightRecordTest {
         val binding = page.binding as FragmentTab3Binding
         // the page opens on the last record
         assertEquals("66", binding.etWeight.text.toString())
+        val form = (page.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+
+        // an empty height leaves the BMI as it was and saving asks for the height, storing nothing
+        binding.etHeight.setText("")
+        binding.etWeight.setText("65")
+        idle()
+        assertTrue(texts(page.requireView()).toString(), "22.84" in texts(page.requireView()))
+        form.getChildAt(form.childCount - 1).performClick()
+        idle()
+        assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
+        assertTrue(LitePal.where("time=?", today).find(DataBMI::class.java).isEmpty())
+        // a zero height is skipped by the BMI sum too
+        binding.etHeight.setText("0")
+        idle()
+        assertTrue(texts(page.requireView()).toString(), "22.84" in texts(page.requireView()))
+        Thread.sleep(600)
 
         binding.etHeight.setText("170")
         binding.etWeight.setText("65")
@@ -55,7 +71,6 @@ class WeightRecordTest {
         assertTrue(shown.toString(), "22.49" in shown)
         assertTrue(shown.toString(), "65公斤" in shown)
 
-        val form = (page.requireView() as ViewGroup).getChildAt(0) as ViewGroup
         form.getChildAt(form.childCount - 1).performClick()
         idle()
         assertEquals("更新数据成功", ShadowToast.getTextOfLatestToast())
