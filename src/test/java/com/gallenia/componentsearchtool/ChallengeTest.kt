@@ -1,6 +1,7 @@
 package com.gallenia.componentsearchtool
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,9 +27,9 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
- * Home tab, tile 3, then the walking challenge: an unpaid user leaves the membership page without
- * buying, takes the reward video, joins, and logs steps; the page shows the percentage and the
- * plan and the entry are stored.
+ * Home tab, tile 3, then the drinking challenge: an unpaid user leaves the membership page without
+ * buying, takes the reward video, joins, and logs water; the dialog refuses what is not a positive
+ * number of at most 7 digits; reaching the total finishes the challenge and the board counts a medal.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeTest {
@@ -37,7 +38,7 @@ class ChallengeTest {
     val app = AppRule()
 
     @Test
-    fun joinWalkingChallengeThenLogSteps() {
+    fun joinDrinkingChallengeLogWaterAndFinishIt() {
         val main = startMain()
         main.findViewById<ViewGroup>(R.id.tabHost).getChildAt(1).performClick()
         idle()
@@ -45,16 +46,15 @@ class ChallengeTest {
         ShadowDialog.getLatestDialog()?.dismiss()
         ((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
         idle()
-        val board = openedPage<Tab2Fragment>(main)
-        (board.binding.root as ViewGroup).getChildAt(5).performClick()
+        // the board and the detail page are kept by their controllers, so they can be paused and resumed
+        val boardController = controller(shadowOf(main).nextStartedActivity)
+        val board = boardController.get().supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
+        assertTrue(texts(board.binding.root).contains("成就勋章(0/3)"))
+        assertEquals(View.GONE, board.binding.iv3.visibility)
+        (board.binding.root as ViewGroup).getChildAt(9).performClick()
         idle()
 
-        // the detail page is kept by its controller, so the trip to the membership page can pause it
-        val detailIntent = shadowOf(board.requireActivity()).nextStartedActivity
-        val controller = Robolectric.buildActivity(
-            Class.forName(detailIntent.component!!.className).asSubclass(FragmentActivity::class.java), detailIntent
-        ).setup()
-        idle()
+        val controller = controller(shadowOf(board.requireActivity()).nextStartedActivity)
         val detail = controller.get().supportFragmentManager.fragments.filterIsInstance<Tab2DetailFragment>().single()
         val root = detail.binding.root
         assertTrue(texts(root).contains("你还未加入"))
@@ -67,27 +67,62 @@ class ChallengeTest {
         val reward: Dialog = ShadowDialog.getLatestDialog()
         reward.findViewById<View>(R.id.cancel).performClick()
         idle()
-        assertEquals("已加入走路挑战", ShadowToast.getTextOfLatestToast())
+        assertEquals("已加入喝水挑战", ShadowToast.getTextOfLatestToast())
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val plan = LitePal.where("year=?", year.toString()).find(DataChallengeResult::class.java).single()
-        assertEquals(1, plan.index)
+        assertEquals(2, plan.index)
         assertEquals(year, plan.year)
 
         button(root, "记录数据").performClick()
         idle()
         val log = ShadowDialog.getLatestDialog()
+        // zero, letters and eight digits are refused and the dialog stays open
+        for (refused in listOf("0", "abc", "12345678")) {
+            ShadowToast.reset()
+            log.findViewById<EditText>(R.id.et_input).setText(refused)
+            log.findViewById<View>(R.id.confirm).performClick()
+            idle()
+            assertEquals(refused, "输入内容不合法", ShadowToast.getTextOfLatestToast())
+            assertTrue(log.isShowing)
+        }
+        assertTrue(LitePal.where("index=?", "2").find(DataChallenge::class.java).isEmpty())
         log.findViewById<EditText>(R.id.et_input).setText("500000")
         log.findViewById<View>(R.id.confirm).performClick()
         idle()
         assertEquals("已记录数据", ShadowToast.getTextOfLatestToast())
         val shown = texts(root)
         assertTrue(shown.toString(), shown.contains("已完成25.0%"))
-        assertTrue(shown.toString(), shown.contains("500000步"))
-        assertTrue(shown.toString(), shown.contains("1500000步"))
-        val entry = LitePal.where("index=?", "1").find(DataChallenge::class.java).single()
+        assertTrue(shown.toString(), shown.contains("500000ml"))
+        assertTrue(shown.toString(), shown.contains("1500000ml"))
+        val entry = LitePal.where("index=?", "2").find(DataChallenge::class.java).single()
         assertEquals(500000, entry.progress)
-        assertEquals(1, entry.index)
+
+        // the rest of the total finishes the challenge
+        button(root, "记录数据").performClick()
+        idle()
+        val last = ShadowDialog.getLatestDialog()
+        last.findViewById<EditText>(R.id.et_input).setText("1500000")
+        last.findViewById<View>(R.id.confirm).performClick()
+        idle()
+        val done = texts(root)
+        assertTrue(done.toString(), done.contains("已完成100.0%"))
+        assertTrue(done.toString(), done.contains("0ml"))
+        assertEquals(1, LitePal.where("year=?", year.toString()).find(DataChallengeResult::class.java).single().finish)
+        assertEquals(2, detail.getViewModel().joinState.value)
+
+        // back on the board: one finished challenge, its medal shown
+        boardController.pause().resume()
+        idle()
+        val board2 = texts(board.binding.root)
+        assertTrue(board2.toString(), board2.contains("成就勋章(1/3)"))
+        assertTrue(board2.toString(), board2.contains("2000000/2,000,000ml"))
+        assertEquals(View.VISIBLE, board.binding.iv3.visibility)
+        assertEquals(R.mipmap.flag_silver, shadowOf(board.binding.iv3.drawable).createdFromResId)
     }
+
+    private fun controller(intent: Intent) = Robolectric.buildActivity(
+        Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent
+    ).setup().also { idle() }
 
     private fun button(root: View, text: String): TextView = views(root).single { it.text.toString() == text }
 

@@ -23,8 +23,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Home tab, tile 8: an unpaid user declines membership, takes the reward path, marks today as a
- * bleeding day and saves it; the calendar marks today and the day's record is stored.
+ * Home tab, tile 8: an unpaid user declines membership and takes the reward path for each edit,
+ * chooses today's bleeding, two symptoms and the third value and saves them; the calendar marks
+ * today, the record is stored and choosing today again shows the same values.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeriodTest {
@@ -33,7 +34,7 @@ class PeriodTest {
     val app = AppRule()
 
     @Test
-    fun bleedingForTodayIsSavedThroughTheRewardPath() {
+    fun todaysValuesAreSavedThroughTheRewardPathAndShownAgain() {
         val main = startMain()
         main.findViewById<ViewGroup>(R.id.tabHost).getChildAt(1).performClick()
         idle()
@@ -51,6 +52,7 @@ class PeriodTest {
         idle()
         declineMembershipAndWatch()
         assertEquals("请选择出血数据", ShadowToast.getTextOfLatestToast())
+        assertTrue(LitePal.limit(5).find(DataPeriod::class.java).isEmpty())
 
         // bleeding box: membership offer declined, reward video, then the bleeding choice
         root.getChildAt(3).performClick()
@@ -61,6 +63,24 @@ class PeriodTest {
         choice.findViewById<View>(R.id.confirm).performClick()
         idle()
         assertTrue(texts(root.getChildAt(3)).contains("有出血,量少"))
+
+        // symptoms: two tags chosen in the second dialog, joined with a comma
+        root.getChildAt(4).performClick()
+        idle()
+        declineMembershipAndWatch()
+        val symptoms = ShadowDialog.getLatestDialog()
+        symptoms.findViewById<View>(R.id.layout1).performClick()
+        symptoms.findViewById<View>(R.id.layout3).performClick()
+        symptoms.findViewById<View>(R.id.confirm).performClick()
+        idle()
+        // the third value: spotting
+        root.getChildAt(5).performClick()
+        idle()
+        declineMembershipAndWatch()
+        val third = ShadowDialog.getLatestDialog()
+        third.findViewById<View>(R.id.layout1).performClick()
+        third.findViewById<View>(R.id.confirm).performClick()
+        idle()
 
         // the save button ignores a second tap within 500 ms of real time
         Thread.sleep(600)
@@ -73,9 +93,19 @@ class PeriodTest {
         val today = SimpleDateFormat("yyyyMMdd").format(Date()).toInt()
         val stored = LitePal.where("time=?", today.toString()).find(DataPeriod::class.java).single()
         assertEquals(today, stored.time)
-        assertEquals("有出血,量少", stored.v1)
+        assertEquals(listOf("有出血,量少", "膀胱失禁,潮热", "点滴出血"), listOf(stored.v1, stored.v2, stored.v3))
         val todayCell = cells(page.binding.calendarView).single { it.text == "今" }
         assertEquals(Typeface.BOLD, todayCell.typeface?.style ?: Typeface.NORMAL)
+
+        // another day shows empty boxes; today again shows the saved values
+        cells(page.binding.calendarView).first { it.isEnabled && it.text.toString().toIntOrNull() != null }.performClick()
+        idle()
+        assertTrue(texts(root).none { it.contains("有出血") || it.contains("潮热") || it.contains("点滴") })
+        cells(page.binding.calendarView).single { it.text == "今" }.performClick()
+        idle()
+        val shown = (3..5).flatMap { texts(root.getChildAt(it)) }
+        assertEquals(listOf("有出血,量少", "膀胱失禁,潮热", "点滴出血"), shown)
+        assertEquals("已打卡", save.text.toString())
     }
 
     private fun tiles(home: HomeFragment) = (home.binding.root as ViewGroup).getChildAt(0) as ViewGroup

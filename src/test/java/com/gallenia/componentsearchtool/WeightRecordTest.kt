@@ -19,7 +19,8 @@ import java.util.Calendar
 
 /**
  * The weight record: Home's weight tile switches to the record tab, where height and weight give
- * the BMI as they are typed; saving keeps one row for today and tells the change since last time.
+ * the BMI as they are typed; saving keeps one row a day, and a later day's record tells the change
+ * against the one before.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeightRecordTest {
@@ -28,10 +29,8 @@ class WeightRecordTest {
     val app = AppRule()
 
     @Test
-    fun typedHeightAndWeightShowBmi_saveStoresTodayAndTellsTheChangeSinceYesterday() {
-        val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
+    fun typedHeightAndWeightShowBmiAndSave_aLaterDayTellsTheFallSinceTheFirst() {
         val format = SimpleDateFormat("yyyyMMdd")
-        DataBMI(time = format.format(yesterday.time).toInt(), height = "170", weight = "66", bmi = "22.84").save()
         val today = format.format(Calendar.getInstance().time)
 
         val main = startMain()
@@ -45,50 +44,60 @@ class WeightRecordTest {
         assertEquals(3, tabHost.currentTab)
         val page = main.supportFragmentManager.fragments.filterIsInstance<Tab3Fragment>().single()
         val binding = page.binding as FragmentTab3Binding
-        // the page opens on the last record
-        assertEquals("66", binding.etWeight.text.toString())
         val form = (page.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        val save = form.getChildAt(form.childCount - 1)
 
-        // an empty height leaves the BMI as it was and saving asks for the height, storing nothing
-        binding.etHeight.setText("")
+        // an empty height shows no BMI and saving asks for the height, storing nothing
         binding.etWeight.setText("65")
         idle()
-        assertTrue(texts(page.requireView()).toString(), "22.84" in texts(page.requireView()))
-        form.getChildAt(form.childCount - 1).performClick()
+        assertEquals("", page.viewModel.bmi.value)
+        save.performClick()
         idle()
         assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.where("time=?", today).find(DataBMI::class.java).isEmpty())
-        // a zero height is skipped by the BMI sum too
+        // a zero height is skipped by the BMI sum but not by the save, which keeps the empty BMI
         binding.etHeight.setText("0")
         idle()
-        assertTrue(texts(page.requireView()).toString(), "22.84" in texts(page.requireView()))
+        assertEquals("", page.viewModel.bmi.value)
         Thread.sleep(600)
+        save.performClick()
+        idle()
+        val zero = LitePal.where("time=?", today).find(DataBMI::class.java).single()
+        assertEquals(listOf("0", "65", ""), listOf(zero.height, zero.weight, zero.bmi))
 
         binding.etHeight.setText("170")
-        binding.etWeight.setText("65")
         idle()
         val shown = texts(page.requireView())
         assertTrue(shown.toString(), "22.49" in shown)
         assertTrue(shown.toString(), "65公斤" in shown)
-
-        form.getChildAt(form.childCount - 1).performClick()
-        idle()
-        assertEquals("更新数据成功", ShadowToast.getTextOfLatestToast())
-        val saved = LitePal.where("time=?", today).find(DataBMI::class.java).single()
-        assertEquals(listOf("170", "65", "22.49"), listOf(saved.height, saved.weight, saved.bmi))
-        val previous = "${format.format(yesterday.time).substring(0, 4)}年" +
-            "${format.format(yesterday.time).substring(4, 6)}月${format.format(yesterday.time).substring(6, 8)}日"
-        assertTrue(texts(page.requireView()).toString(), "比上次($previous) 降低 1公斤" in texts(page.requireView()))
-
-        // saving again the same day rewrites today's row
-        binding.etWeight.setText("64.5")
-        idle()
         // the save button takes one click per half second of wall time
         Thread.sleep(600)
-        form.getChildAt(form.childCount - 1).performClick()
+        save.performClick()
+        idle()
+        assertEquals("更新数据成功", ShadowToast.getTextOfLatestToast())
+        val first = LitePal.where("time=?", today).find(DataBMI::class.java).single()
+        assertEquals(listOf("170", "65", "22.49"), listOf(first.height, first.weight, first.bmi))
+
+        // a day later (the first record is moved back a day) 63 kg shows the fall of 2 kg
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
+        first.time = format.format(yesterday.time).toInt()
+        first.update(first.id!!)
+        binding.etWeight.setText("63")
+        idle()
+        Thread.sleep(600)
+        save.performClick()
+        idle()
+        val previous = format.format(yesterday.time).let { "${it.substring(0, 4)}年${it.substring(4, 6)}月${it.substring(6, 8)}日" }
+        assertTrue(texts(page.requireView()).toString(), "比上次($previous) 降低 2公斤" in texts(page.requireView()))
+
+        // saving again the same day rewrites that day's row
+        binding.etWeight.setText("64.5")
+        idle()
+        Thread.sleep(600)
+        save.performClick()
         idle()
         val rows = LitePal.limit(5).order("time desc").find(DataBMI::class.java)
-        assertEquals(listOf("64.5", "66"), rows.map { it.weight })
-        assertTrue(texts(page.requireView()).toString(), "比上次($previous) 降低 1.5公斤" in texts(page.requireView()))
+        assertEquals(listOf("64.5", "65"), rows.map { it.weight })
+        assertTrue(texts(page.requireView()).toString(), "比上次($previous) 降低 0.5公斤" in texts(page.requireView()))
     }
 }

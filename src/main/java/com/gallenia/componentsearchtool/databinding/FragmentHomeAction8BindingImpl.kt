@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.adapter.AdBindingAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener
 import com.haibin.calendarview.CalendarView
 import com.gallenia.componentsearchtool.R
 import com.gallenia.componentsearchtool.lose.action8.ActivityCallbackLambda
@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.layout.QMUIFrameLayout
  * so the two numbers must stay in step.
  */
 class FragmentHomeAction8BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentHomeAction8Binding(component, view, 5, bindings[15] as CalendarView?),
-    ClickCallback.ClickCallbackHandler {
+    OnClickListener.Listener {
 
     /**
      * Replaced by the 0x80 written in invalidateAll() during init. Bits: 0x1 value2, 0x2 isDaKa,
@@ -95,9 +95,9 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         setRootTag(view)
         // The ids 1, 2 and 3 come back as sourceId in _internalCallbackOnClick and pick the dialog
         // number shown.
-        mCallback19 = ClickCallback(this, 3)
-        mCallback17 = ClickCallback(this, 1)
-        mCallback18 = ClickCallback(this, 2)
+        mCallback19 = OnClickListener(this, 3)
+        mCallback17 = OnClickListener(this, 1)
+        mCallback18 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -377,28 +377,28 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
 
         // Runs when the page changes or on a full rebind, and may pass null listeners.
         if ((dirtyFlags and 0xc0L) != 0L) {
-            AdBindingAdapter.setClickListener(this.mboundView1, pageOnClickBackListener)
-            AdBindingAdapter.setClickListener(this.mboundView14, pageOnSaveListener)
-            AdBindingAdapter.setClickListener(this.mboundView2, pageOnLastListener)
-            AdBindingAdapter.setClickListener(this.mboundView4, pageOnNextListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, pageOnClickBackListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView14, pageOnSaveListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView2, pageOnLastListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView4, pageOnNextListener)
         }
         // mboundView10 and mboundView9 always get opposite visibility.
         if ((dirtyFlags and 0xa1L) != 0L) {
-            AdBindingAdapter.setVisible(this.mboundView10, VmValue2Empty)
+            ViewBindingAdapters.setGone(this.mboundView10, !VmValue2Empty)
             TextViewBindingAdapter.setText(this.mboundView9, VmValue2GetValue)
-            AdBindingAdapter.setVisible(this.mboundView9, VmValue2NotEmpty)
+            ViewBindingAdapters.setGone(this.mboundView9, !VmValue2NotEmpty)
         }
         // 0x80 is only set by invalidateAll, so the fixed callbacks are bound once per full rebind
         if ((dirtyFlags and 0x80L) != 0L) {
-            AdBindingAdapter.setClickListener(this.mboundView11, mCallback19)
-            AdBindingAdapter.setClickListener(this.mboundView5, mCallback17)
-            AdBindingAdapter.setClickListener(this.mboundView8, mCallback18)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView11, mCallback19)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView5, mCallback17)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView8, mCallback18)
         }
         // mboundView12 and mboundView13 always get opposite visibility.
         if ((dirtyFlags and 0xb0L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, VmValue3GetValue)
-            AdBindingAdapter.setVisible(this.mboundView12, VmValue3NotEmpty)
-            AdBindingAdapter.setVisible(this.mboundView13, VmValue3Empty)
+            ViewBindingAdapters.setGone(this.mboundView12, !VmValue3NotEmpty)
+            ViewBindingAdapters.setGone(this.mboundView13, !VmValue3Empty)
         }
         if (isDaKaChanged != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView14, VmIsDaKaBackground)
@@ -410,8 +410,8 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
         // mboundView6 and mboundView7 always get opposite visibility.
         if ((dirtyFlags and 0xa4L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, VmValue1GetValue)
-            AdBindingAdapter.setVisible(this.mboundView6, VmValue1NotEmpty)
-            AdBindingAdapter.setVisible(this.mboundView7, VmValue1Empty)
+            ViewBindingAdapters.setGone(this.mboundView6, !VmValue1NotEmpty)
+            ViewBindingAdapters.setGone(this.mboundView7, !VmValue1Empty)
         }
     }
 
@@ -472,8 +472,6 @@ class FragmentHomeAction8BindingImpl private constructor(component: DataBindingC
             // saving is skipped once the state is 2
             if (isDaKa == null || isDaKa != 2) {
                 val context = page.requireContext()
-                // success saves at once, fail takes the reward path: the order of the guard's
-                // parameters and of showActionDialog's call with the same ad key
                 page.guardVipFragment(context, SaveRecordAction(page), ActivityCallbackLambda(page))
             }
         }
