@@ -8,10 +8,12 @@ import com.gallenia.componentsearchtool.fragment.VipFragment
 import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2DetailFragment
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2Fragment
+import com.welsalia.common.AdGate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -89,5 +91,31 @@ class GuideTest {
         idle(Duration.ofSeconds(3))
         assertFalse(dialog.isShowing)
         assertPicture(openedPage(list), R.drawable.action2_detail4)
+    }
+
+    @Test
+    fun closedRewardDialogOpensNothing_paidMemberOpensVipTopicAtOnce() {
+        val controller = openGuideList()
+        val list = controller.get()
+        val topic3 = boundView(guideList(list).binding, 4)
+        topic3.performClick()
+        idle()
+        start(shadowOf(list).nextStartedActivity)
+        controller.pause().resume()
+        idle()
+
+        // closed before its countdown ends, the reward dialog opens no guide, then or later
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.close).performClick()
+        idle(Duration.ofSeconds(5))
+        assertFalse(dialog.isShowing)
+        assertNull(shadowOf(list).peekNextStartedActivity())
+
+        // once paid, the same topic opens straight away: no VIP page, no reward dialog
+        AdGate.setVip(list, true)
+        topic3.performClick()
+        idle()
+        assertSame(dialog, ShadowDialog.getLatestDialog())
+        assertPicture(openedPage(list), R.drawable.action2_detail3)
     }
 }

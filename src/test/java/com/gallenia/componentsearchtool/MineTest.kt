@@ -11,9 +11,13 @@ import com.gallenia.componentsearchtool.fragment.TabMineFragment
 import com.gallenia.componentsearchtool.fragment.VipFragment
 import com.welsalia.common.AdGate
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -22,9 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** The mine tab: signing in shows the account; the VIP entry opens the VIP page, whose payment leaves the user unpaid. */
+/**
+ * The mine tab: signing in shows the account; the VIP entry opens the VIP page, whose payment leaves the
+ * user unpaid and whose back button offers the retention dialog; account settings need a signed-in user.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 
@@ -64,13 +73,25 @@ class MineTest {
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AdGate.isVip(main))
         assertEquals(false, AhzyGlobalLiveData.AhzyUserLiveData.value!!.mStatus)
+
+        // leaving the page offers the retention dialog, counting down the hour that starts now
+        vip.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        val retention = ShadowDialog.getLatestDialog()
+        assertTrue(retention.isShowing)
+        val offer = texts(retention.window!!.decorView)
+        assertTrue(offer.toString(), offer.containsAll(listOf("限时优惠", "59:59")))
         assertTrue(texts(mine).contains("立即开通"))
     }
 
     @Test
-    fun memberEntryWhileSignedOut_asksToSignInFirst_thenOpensVipPage() {
+    fun signedOut_accountSettingsRefused_memberEntryAsksSignIn_thenSettingsOpen_feedbackAndPrivacyOpen() {
         val main = startMain()
         val mine = openMineTab(main)
+
+        clickText(mine, "账号设置")
+        assertEquals("未登录", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).peekNextStartedActivity())
 
         clickText(mine, "会员中心")
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
@@ -80,8 +101,18 @@ class MineTest {
         signIn(login)
         shadowOf(main).receiveResult(loginIntent, Activity.RESULT_OK, null)
         idle()
-
         openedPage<VipFragment>(main)
+
+        idle(Duration.ofSeconds(1))
+        clickText(mine, "账号设置")
+        val settings = openedPage<AccountSettingFragment>(main)
+        assertTrue(texts(settings.requireView()).contains(AhzyGlobalLiveData.AhzyUserLiveData.value!!.nickName))
+
+        clickText(mine, "意见反馈")
+        openedPage<FeedbackFragment>(main)
+        clickText(mine, "隐私与协议")
+        val privacy = main.supportFragmentManager.fragments.filterIsInstance<PrivacyListFragment>().single()
+        assertEquals(listOf("用户协议", "隐私政策"), texts(privacy.requireView()))
     }
 
     private fun openMineTab(main: FragmentActivity): View {

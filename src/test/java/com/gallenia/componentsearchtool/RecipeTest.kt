@@ -8,6 +8,9 @@ import com.welsalia.common.AdGate
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
 import com.callevex.chufang.ui.fragment.MenuHomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,13 +20,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
 /**
  * Recipes from the first tab: the recipe tile opens the recipe home with the seeded recipes; an
  * unpaid user unlocks a recipe by watching the reward video, sees its name, ingredients and steps,
- * and collects it, which is stored and then listed under the collected tab.
+ * and collects it, which is stored, listed under the collected tab and marked on its card when reopened.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecipeTest {
@@ -78,24 +82,46 @@ class RecipeTest {
         assertEquals(listOf(title), texts(menus.getChildAt(0)).take(1))
         assertEquals(1, menus.adapter!!.itemCount)
 
-        // a second tap takes the recipe out of the collection again
-        preview.findViewById<View>(com.callevex.chufang.R.id.tv_collect).performClick()
+        // reopened from the first tab, the collected recipe's card bears the mark; its heart takes it off
+        idle(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.caipu).performClick()
         idle()
+        val again = openedPage<MenuHomeFragment>(main).requireActivity()
+        again.findViewById<RecyclerView>(com.callevex.chufang.R.id.rcv_category).getChildAt(1).performClick()
+        idle()
+        val againCard = again.findViewById<RecyclerView>(com.callevex.chufang.R.id.rcv_menu).getChildAt(0)
+        assertEquals(title, texts(againCard).first())
+        val heart = againCard.findViewById<View>(com.callevex.chufang.R.id.im_collect)
+        assertEquals(com.callevex.chufang.R.drawable.icon_collect_select, shadowOf(heart.background).createdFromResId)
+        heart.performClick()
+        idle()
+        assertEquals("取消收藏!", ShadowToast.getTextOfLatestToast())
         assertEquals(0, dao.findMenuById(recipe.id).isCollect)
         assertEquals("", dao.findMenuById(recipe.id).time)
+        assertEquals(com.callevex.chufang.R.drawable.icon_collect_unselect, shadowOf(heart.background).createdFromResId)
     }
 
     @Test
-    fun paidMemberOpensRecipeWithoutVideo() {
+    fun closedUnlockDialogOpensNothing_paidMemberOpensRecipeWithoutVideo() {
         val main = startMain()
-        AdGate.setVip(main, true)
         main.findViewById<View>(R.id.caipu).performClick()
         idle()
         val page = openedPage<MenuHomeFragment>(main).requireActivity()
         val card = page.findViewById<RecyclerView>(com.callevex.chufang.R.id.rcv_menu).getChildAt(0)
         card.performClick()
         idle()
-        assertEquals(null, ShadowDialog.getLatestDialog())
+
+        // closed, the dialog opens nothing, not even after the countdown that would play the video
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(com.callevex.chufang.R.id.im_close).performClick()
+        idle(Duration.ofSeconds(6))
+        assertFalse(dialog.isShowing)
+        assertNull(shadowOf(page).peekNextStartedActivity())
+
+        AdGate.setVip(main, true)
+        card.performClick()
+        idle()
+        assertSame(dialog, ShadowDialog.getLatestDialog())
         val preview = start(shadowOf(page).nextStartedActivity) as MenuPreviewActivity
         assertEquals(texts(card).first(), preview.findViewById<TextView>(com.callevex.chufang.R.id.tv_menu_title).text.toString())
     }

@@ -26,7 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.AdGate
 import com.welsalia.common.data.bean.GoodInfoWrap
 import kotlinx.coroutines.launch
 
@@ -135,7 +135,8 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         @JvmStatic
         var vipPageStarter: ((FragmentActivity) -> Unit)? = null
 
-        private fun isVip() = AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus == true
+        /** The one paid mark every gate reads. */
+        private fun isVip(context: Context) = AdGate.isVip(context)
 
         /** Alipay renewal signing (scene "0"); no payment service here, so it ends unpaid like pay(). */
         @JvmStatic
@@ -155,7 +156,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
          */
         @JvmStatic
         fun startVipPage(activity: FragmentActivity, onFail: () -> Unit, onSuccess: () -> Unit) {
-            if (isVip()) {
+            if (isVip(activity)) {
                 onSuccess()
                 return
             }
@@ -170,7 +171,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                     if (event == Lifecycle.Event.ON_PAUSE) left = true
                     if (event == Lifecycle.Event.ON_RESUME && left) {
                         source.lifecycle.removeObserver(this)
-                        if (isVip()) onSuccess() else onFail()
+                        if (isVip(activity)) onSuccess() else onFail()
                     }
                     if (event == Lifecycle.Event.ON_DESTROY) source.lifecycle.removeObserver(this)
                 }
@@ -181,7 +182,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         /** Asks a non-VIP user to open the VIP page; a VIP user gets onSuccess at once. */
         @JvmStatic
         fun showVipDialog(context: Context, fragmentManager: FragmentManager, extra: Any?, onFail: () -> Unit, onSuccess: () -> Unit) {
-            if (isVip()) {
+            if (isVip(context)) {
                 onSuccess()
                 return
             }
