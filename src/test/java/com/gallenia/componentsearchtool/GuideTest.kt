@@ -65,9 +65,9 @@ class GuideTest {
     fun freeTopicOpensItsGuide() {
         val list = openGuideList().get()
         // tiles 2..5 of the list are topics 1..4
-        boundView(guideList(list).binding, 3).performClick()
+        boundView(guideList(list).binding, 2).performClick()
         idle()
-        assertPicture(openedPage(list), R.drawable.action2_detail2)
+        assertPicture(openedPage(list), R.drawable.action2_detail1)
     }
 
     @Test

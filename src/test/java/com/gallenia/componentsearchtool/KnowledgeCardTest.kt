@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The two knowledge cards (home menu 7): a card opens its detail with its picture and text. */
+/** The two knowledge cards (home menu 7): each card opens its own detail with its picture and text. */
 @RunWith(RobolectricTestRunner::class)
 class KnowledgeCardTest {
 
@@ -25,7 +25,7 @@ class KnowledgeCardTest {
         binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
 
     @Test
-    fun secondCardOpensItsDetailWithItsText() {
+    fun eachCardOpensItsOwnDetailWithItsText() {
         val main = startMain()
         (main.binding as ActivityMainBinding).tabHost.getTabView(1).performClick()
         idle()
@@ -34,14 +34,20 @@ class KnowledgeCardTest {
         idle()
         val cards = openedPage<HomeAction7Fragment>(main)
         // the card tiles are the list's second and third pictures
-        boundView(cards.binding, 3).performClick()
-        idle()
-        val detail = openedPage<HomeAction7DetailFragment>(cards.requireActivity())
+        val expected = listOf(
+            Triple(2, R.string.home_action7_detail1, R.drawable.action7_detail1) to "多喝水",
+            Triple(3, R.string.home_action7_detail2, R.drawable.action7_detail2) to "睡得好"
+        )
+        for ((card, subject) in expected) {
+            boundView(cards.binding, card.first).performClick()
+            idle()
+            val detail = openedPage<HomeAction7DetailFragment>(cards.requireActivity())
 
-        val text = main.getString(R.string.home_action7_detail2)
-        assertTrue(texts(detail.requireView()).contains(text))
-        assertTrue(text.startsWith("睡得好"))
-        val picture = (boundView(detail.binding, 2) as ImageView).drawable
-        assertEquals(R.drawable.action7_detail2, shadowOf(picture).createdFromResId)
+            val text = main.getString(card.second)
+            assertTrue(texts(detail.requireView()).contains(text))
+            assertTrue(text.startsWith(subject))
+            val picture = (boundView(detail.binding, 2) as ImageView).drawable
+            assertEquals(card.third, shadowOf(picture).createdFromResId)
+        }
     }
 }
