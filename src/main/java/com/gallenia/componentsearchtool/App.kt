@@ -8,13 +8,17 @@ import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel3.ViewModelModule
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodels.KoinModules
 import com.bytedance.sdk.pai.PAISdk
 import com.callevex.chufang.MenuDataSeeder
+import com.jalbero.fangdai.module.advance.AdvanceViewModel
 import com.gallenia.componentsearchtool.data.CsjAiConfig
 import com.welsalia.base.net.simpleHttpModule
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.componentsearchtool.fragment.VipFragment
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.litepal.LitePal
 
 /**
@@ -33,6 +37,8 @@ class App : AhzyApplication() {
                 ViewModelModule.viewModelModule,
                 CalcModule,
                 calculatorModule,
+                // the mortgage module's prepayment page
+                module { viewModel { AdvanceViewModel(androidApplication()) } },
                 simpleHttpModule
             )
         }

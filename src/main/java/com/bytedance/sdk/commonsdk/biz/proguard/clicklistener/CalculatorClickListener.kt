@@ -44,7 +44,7 @@ class CalculatorClickListener(
                     // -1 is RecyclerView.NO_POSITION, given while the holder is being removed or
                     // laid out, so that click is dropped.
                     bindingAdapterPosition.takeIf { it != -1 }?.also {
-                        adapter.p?.onItemClick(adapter, v, it)
+                        adapter.getOnItemClickListener()?.onItemClick(adapter, v, it)
                     }
                 }
             }
