@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each resource id must map to the constant whose switch case builds that layout's binding;
     // pairing the wrong constant would build the wrong binding class for the view.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.chufang_activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.activity_menu_collection, LAYOUT_ACTIVITYMENUCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.activity_menu_preview, LAYOUT_ACTIVITYMENUPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.activity_search_menu, LAYOUT_ACTIVITYSEARCHMENU);
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.fragment_classify, LAYOUT_FRAGMENTCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.chufang_fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.item_classify_tag, LAYOUT_ITEMCLASSIFYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.item_collect_tag, LAYOUT_ITEMCOLLECTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.callevex.chufang.R.layout.item_home_category, LAYOUT_ITEMHOMECATEGORY);
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYMAIN: {
           // The tag must equal "layout/<name>_0" exactly. Any other value throws instead of
           // building a binding over a view hierarchy of a different shape.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/chufang_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
-          if ("layout/fragment_mine_0".equals(tag)) {
+          if ("layout/chufang_fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
@@ -367,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
-      sKeys.put("layout/activity_main_0", com.callevex.chufang.R.layout.activity_main);
+      sKeys.put("layout/chufang_activity_main_0", com.callevex.chufang.R.layout.chufang_activity_main);
       sKeys.put("layout/activity_menu_collection_0", com.callevex.chufang.R.layout.activity_menu_collection);
       sKeys.put("layout/activity_menu_preview_0", com.callevex.chufang.R.layout.activity_menu_preview);
       sKeys.put("layout/activity_search_menu_0", com.callevex.chufang.R.layout.activity_search_menu);
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_classify_0", com.callevex.chufang.R.layout.fragment_classify);
       sKeys.put("layout/fragment_collect_0", com.callevex.chufang.R.layout.fragment_collect);
       sKeys.put("layout/fragment_home_0", com.callevex.chufang.R.layout.fragment_home);
-      sKeys.put("layout/fragment_mine_0", com.callevex.chufang.R.layout.fragment_mine);
+      sKeys.put("layout/chufang_fragment_mine_0", com.callevex.chufang.R.layout.chufang_fragment_mine);
       sKeys.put("layout/item_classify_tag_0", com.callevex.chufang.R.layout.item_classify_tag);
       sKeys.put("layout/item_collect_tag_0", com.callevex.chufang.R.layout.item_collect_tag);
       sKeys.put("layout/item_home_category_0", com.callevex.chufang.R.layout.item_home_category);

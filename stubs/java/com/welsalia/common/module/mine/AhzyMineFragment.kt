@@ -24,9 +24,11 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
     /** The text view that shows the app version. */
     abstract fun createTextView(): TextView
 
+    /** The page's layout: the app's fragment_mine unless a module's page names its own. */
+    open fun getLayoutId(): Int = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val layout = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
-        mViewBinding = DataBindingUtil.inflate(inflater, layout, container, false)
+        mViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return mViewBinding.root
     }
 

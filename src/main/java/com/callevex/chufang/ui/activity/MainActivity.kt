@@ -108,6 +108,9 @@ class MainActivity : AhzyMainActivity() {
 
     }
 
+    // the app's own main page holds the name activity_main
+    override fun getLayoutId(): Int = R.layout.chufang_activity_main
+
     override fun getViewModel(): BaseViewModel {
         // Reading viewModel here creates it on first call.
         return viewModel

@@ -35,7 +35,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_splash
+        return R.layout.chufang_activity_splash
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

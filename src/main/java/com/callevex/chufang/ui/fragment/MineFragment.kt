@@ -1,5 +1,6 @@
 package com.callevex.chufang.ui.fragment
 
+import com.callevex.chufang.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -30,6 +31,9 @@ class MineFragment : AhzyMineFragment() {
     val mineViewModel by lazy {
         viewModelDelegate.value
     }
+
+    // the app's own mine page holds the name fragment_mine
+    override fun getLayoutId(): Int = R.layout.chufang_fragment_mine
 
     override fun createTextView(): TextView {
         return binding.tvAppVersion

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.callbacks
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -7,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.callevex.chufang.ui.view.tab.Adapter
 
-class TabLayout2 protected constructor() : LinearLayout(null) {
-    lateinit var mRev: RecyclerView
+class TabLayout2(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+    var mRev: RecyclerView = RecyclerView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
     lateinit var mAdapter: Adapter
     var tabListener: MutableList<ProgressListener> = mutableListOf()
 
