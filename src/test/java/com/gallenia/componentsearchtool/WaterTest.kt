@@ -4,7 +4,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import com.gallenia.componentsearchtool.activity.MainActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.getIntPref
 import com.gallenia.componentsearchtool.data.DataWater
@@ -19,6 +21,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -36,10 +39,7 @@ class WaterTest {
         val main = startMain()
         main.findViewById<View>(R.id.tabHost).let { (it as com.welsalia.base.widget.tab.StableFragmentTabHost).getTabView(1).performClick() }
         idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        // the fifth tile of the home menu
-        ((home.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(5).performClick()
-        idle()
+        openTile(main)
         val water = openedPage<HomeAction4Fragment>(main)
         val page = water.requireView()
         assertTrue(texts(page).contains("1600ml"))
@@ -51,6 +51,8 @@ class WaterTest {
         assertTrue(shown.toString(), shown.contains("1000"))
         assertTrue(shown.toString(), shown.contains("600ml"))
         assertTrue(shown.toString(), shown.contains("进度：62%"))
+        // 62% is the second level: the half-full glass
+        assertEquals(R.drawable.action4_water_50, shadowOf(((page as ViewGroup).getChildAt(5) as ImageView).drawable).createdFromResId)
         val today = DateHelper.todayCompactDate().toInt()
         val stored = LitePal.where("time=?", today.toString()).find(DataWater::class.java)
         assertEquals(listOf(400, 600), stored.map { it.water })
@@ -58,13 +60,13 @@ class WaterTest {
 
         // edit shows the delete marks; the first row's mark deletes the 400 ml drink
         tapText(page, "编辑")
-        val firstRow = (page as ViewGroup).getChildAt(page.indexOfChild(findText(page, "取消")) + 2) as ViewGroup
+        val firstRow = page.getChildAt(page.indexOfChild(findText(page, "取消")) + 2) as ViewGroup
         firstRow.getChildAt(2).performClick()
         idle()
         assertEquals(listOf(600), LitePal.where("time=?", today.toString()).find(DataWater::class.java).map { it.water })
-        assertTrue(texts(page).toString(), texts(page).contains("1000ml"))
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("600", "1000ml")))
 
-        // the target box opens the wheel: two rows on from 1600 ml is 1800 ml
+        // the target box opens the wheel (1400 to 1800 ml, so no 2000): two rows on from 1600 ml is 1800 ml
         (page.getChildAt(1)).performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -73,6 +75,20 @@ class WaterTest {
         idle()
         assertEquals(1800, main.getIntPref(0, "sp_target_water"))
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("1800ml", "1200ml", "进度：33%")))
+
+        // the page opened again keeps the new target
+        water.requireActivity().finish()
+        // the click guards time taps with the real clock
+        Thread.sleep(600)
+        openTile(main)
+        assertTrue(texts(openedPage<HomeAction4Fragment>(main).requireView()).containsAll(listOf("1800ml", "1200ml")))
+    }
+
+    private fun openTile(main: MainActivity) {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        // the fifth tile of the home menu
+        ((home.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(5).performClick()
+        idle()
     }
 
     /** Drags a wheel up by [rows] rows and lets go. */

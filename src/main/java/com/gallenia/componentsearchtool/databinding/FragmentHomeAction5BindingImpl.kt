@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.adapter.AdBindingAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref
  * views that have ids; the others are bound views without ids.
  */
 class FragmentHomeAction5BindingImpl private constructor(component: DataBindingComponent?, root: View, ons: Array<Any?>) : FragmentHomeAction5Binding(component, root, 12, ons[14] as ATNativeAdView, ons[16] as OptionWheelLayout, ons[17] as TimeWheelLayout),
-    ClickCallback.ClickCallbackHandler {
+    OnClickListener.Listener {
 
     /**
      * mapBindings collects the 18 views of the layout into ons. The ids registered in
@@ -391,26 +391,26 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         // do not depend on vm or page.
         if (dirtyFlags and 0x4000 != 0L) {
             // The native ad is only shown when ads are enabled and the user is not exempt from them
-            AdBindingAdapter.setVisible(adView, AppUtil.isAdEnabled() && !AdGate.isVip(root.context))
-            AdBindingAdapter.setClickListener(mboundView11, mCallback16)
-            AdBindingAdapter.setClickListener(mboundView8, mCallback15)
+            ViewBindingAdapters.setGone(adView, !(AppUtil.isAdEnabled() && !AdGate.isVip(root.context)))
+            ViewBindingAdapters.setOnClickWithInterval(mboundView11, mCallback16)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView8, mCallback15)
         }
-        // When page is null, the three listener variables are still null here. Passing them to e
+        // When page is null, the three listener variables are still null here. Passing them on
         // detaches any earlier listeners.
         if (dirtyFlags and 0x6000 != 0L) {
-            AdBindingAdapter.setClickListener(mboundView1, backClickListener)
-            AdBindingAdapter.setClickListener(mboundView15, saveClickListener)
-            AdBindingAdapter.setClickListener(mboundView6, selectClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, backClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView15, saveClickListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView6, selectClickListener)
         }
         if (dirtyFlags and 0x5008 != 0L) {
             // The down views (9, 10) receive selectType and the up views (12, 13) receive its
             // inverse.
-            AdBindingAdapter.setSelected(mboundView10, selectType)
+            mboundView10.isSelected = selectType
             ViewBindingAdapter.setBackground(mboundView11, selectUpBackground)
-            AdBindingAdapter.setSelected(mboundView12, notSelectType)
-            AdBindingAdapter.setSelected(mboundView13, notSelectType)
+            mboundView12.isSelected = notSelectType
+            mboundView13.isSelected = notSelectType
             ViewBindingAdapter.setBackground(mboundView8, selectDownBackground)
-            AdBindingAdapter.setSelected(mboundView9, selectType)
+            mboundView9.isSelected = selectType
         }
         if (dirtyFlags and 0x5801 != 0L) {
             TextViewBindingAdapter.setText(mboundView10, selectDownTime)
@@ -628,8 +628,8 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
         setRootTag(root)
         // Source id 1 is attached to mboundView8 and id 2 to mboundView11.
         // _internalCallbackOnClick dispatches on these ids.
-        mCallback15 = ClickCallback(this, 1)
-        mCallback16 = ClickCallback(this, 2)
+        mCallback15 = OnClickListener(this, 1)
+        mCallback16 = OnClickListener(this, 2)
         invalidateAll()
     }
 

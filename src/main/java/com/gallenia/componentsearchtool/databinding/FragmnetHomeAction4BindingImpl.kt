@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.AppUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.adapter.AdBindingAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.bindingadapters.ViewBindingAdapters
+import com.gallenia.componentsearchtool.generated.callback.OnClickListener
 import com.gallenia.componentsearchtool.BR
 import com.gallenia.componentsearchtool.lose.action4.HomeAction4Fragment
 import com.gallenia.componentsearchtool.lose.action4.HomeAction4ViewModel
@@ -38,7 +38,7 @@ class FragmnetHomeAction4BindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmnetHomeAction4Binding(component, view, 17, bindings[35] as ATNativeAdView),
-    ClickCallback.ClickCallbackHandler {
+    OnClickListener.Listener {
 
     /**
      * mapBindings fills 36 slots, one per tagged view 0 to 35. The casts in init rely on each slot
@@ -182,15 +182,15 @@ class FragmnetHomeAction4BindingImpl private constructor(
         // on: 1 to 4 drink 400, 600, 800 and 1000, and 5 to 9 delete entries 1 to 5. These
         // callbacks are built once and read mPage at click time, so a later setPage needs no new
         // callbacks.
-        mCallback39 = ClickCallback(this, 7)
-        mCallback37 = ClickCallback(this, 5)
-        mCallback40 = ClickCallback(this, 8)
-        mCallback38 = ClickCallback(this, 6)
-        mCallback41 = ClickCallback(this, 9)
-        mCallback35 = ClickCallback(this, 3)
-        mCallback36 = ClickCallback(this, 4)
-        mCallback33 = ClickCallback(this, 1)
-        mCallback34 = ClickCallback(this, 2)
+        mCallback39 = OnClickListener(this, 7)
+        mCallback37 = OnClickListener(this, 5)
+        mCallback40 = OnClickListener(this, 8)
+        mCallback38 = OnClickListener(this, 6)
+        mCallback41 = OnClickListener(this, 9)
+        mCallback35 = OnClickListener(this, 3)
+        mCallback36 = OnClickListener(this, 4)
+        mCallback33 = OnClickListener(this, 1)
+        mCallback34 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -949,47 +949,47 @@ class FragmnetHomeAction4BindingImpl private constructor(
             } else {
                 adVisible = false
             }
-            AdBindingAdapter.setVisible(this.adView, adVisible)
+            ViewBindingAdapters.setGone(this.adView, !adVisible)
             // mboundView8 to mboundView11 get the callbacks with ids 1 to 4 (drink). The five row
             // images mboundView18, 22, 26, 30 and 34 get ids 5 to 9 (delete rows 1 to 5).
-            AdBindingAdapter.setClickListener(this.mboundView10, mCallback35)
-            AdBindingAdapter.setClickListener(this.mboundView11, mCallback36)
-            AdBindingAdapter.setClickListener(this.mboundView18, mCallback37)
-            AdBindingAdapter.setClickListener(this.mboundView22, mCallback38)
-            AdBindingAdapter.setClickListener(this.mboundView26, mCallback39)
-            AdBindingAdapter.setClickListener(this.mboundView30, mCallback40)
-            AdBindingAdapter.setClickListener(this.mboundView34, mCallback41)
-            AdBindingAdapter.setClickListener(this.mboundView8, mCallback33)
-            AdBindingAdapter.setClickListener(this.mboundView9, mCallback34)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView10, mCallback35)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView11, mCallback36)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView18, mCallback37)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView22, mCallback38)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView26, mCallback39)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView30, mCallback40)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView34, mCallback41)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView8, mCallback33)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView9, mCallback34)
         }
         if ((dirtyFlags and 0xc0000L) != 0L) {
-            AdBindingAdapter.setClickListener(this.mboundView1, pageOnClickBackListener)
-            AdBindingAdapter.setClickListener(this.mboundView13, pageOnEditListener)
-            AdBindingAdapter.setClickListener(this.mboundView2, pageOnSelectListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView1, pageOnClickBackListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView13, pageOnEditListener)
+            ViewBindingAdapters.setOnClickWithInterval(this.mboundView2, pageOnSelectListener)
         }
         // The row containers mboundView15, 19, 23, 27 and 31 take stepAtLeast1 to stepAtLeast5, so
         // row n follows whether step is at least n. mboundView13 and mboundView14 take
         // stepPositive and stepIsZero, and for any step of 0 or more exactly one of them is true.
         if ((0xa4000L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, stepText)
-            AdBindingAdapter.setVisible(this.mboundView13, stepPositive)
-            AdBindingAdapter.setVisible(this.mboundView14, stepIsZero)
-            AdBindingAdapter.setVisible(this.mboundView15, stepAtLeast1)
-            AdBindingAdapter.setVisible(this.mboundView19, stepAtLeast2)
-            AdBindingAdapter.setVisible(this.mboundView23, stepAtLeast3)
-            AdBindingAdapter.setVisible(this.mboundView27, stepAtLeast4)
-            AdBindingAdapter.setVisible(this.mboundView31, stepAtLeast5)
+            ViewBindingAdapters.setGone(this.mboundView13, !stepPositive)
+            ViewBindingAdapters.setGone(this.mboundView14, !stepIsZero)
+            ViewBindingAdapters.setGone(this.mboundView15, !stepAtLeast1)
+            ViewBindingAdapters.setGone(this.mboundView19, !stepAtLeast2)
+            ViewBindingAdapters.setGone(this.mboundView23, !stepAtLeast3)
+            ViewBindingAdapters.setGone(this.mboundView27, !stepAtLeast4)
+            ViewBindingAdapters.setGone(this.mboundView31, !stepAtLeast5)
         }
         // The same edit flag goes to the five row images that carry the delete callbacks.
         // mboundView13 also holds the edit listener, so the label that toggles the mode shows the
         // text for the current mode.
         if ((0xa0800L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView13, editText)
-            AdBindingAdapter.setVisible(this.mboundView18, edit)
-            AdBindingAdapter.setVisible(this.mboundView22, edit)
-            AdBindingAdapter.setVisible(this.mboundView26, edit)
-            AdBindingAdapter.setVisible(this.mboundView30, edit)
-            AdBindingAdapter.setVisible(this.mboundView34, edit)
+            ViewBindingAdapters.setGone(this.mboundView18, !edit)
+            ViewBindingAdapters.setGone(this.mboundView22, !edit)
+            ViewBindingAdapters.setGone(this.mboundView26, !edit)
+            ViewBindingAdapters.setGone(this.mboundView30, !edit)
+            ViewBindingAdapters.setGone(this.mboundView34, !edit)
         }
         if ((dirtyFlags and 0xa0100L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView16, step1WaterText)
