@@ -70,8 +70,8 @@ class CameraView @JvmOverloads constructor(
                 }.build()
 
             // Callbacks run on the main executor, so the toast and uriCallback may touch views.
-            imageCapture.takePicture(
-                outputOptions, ContextCompat.getMainExecutor(view.context),
+            com.bytedance.sdk.commonsdk.biz.proguard.camera.CameraPicture.takePicture(
+                view.context, imageCapture, outputOptions, ContextCompat.getMainExecutor(view.context),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exc: ImageCaptureException) {
                         ToastUtils.show(view.context, "出错了")
