@@ -1,10 +1,7 @@
 // Stands in for the maker's framework (com.welsalia.common.util.SimpleHttpUtil): describes one
-// plain HTTP request. Every request goes to the server that the setting `simplehttp.server` names
-// (a system property, by default a server on this machine): its scheme, host and port replace the
-// written ones, the path and query stay.
+// plain HTTP request to the full URL it is given. The setting `simplehttp.server` (a system
+// property, by default a server on this machine) is only the HTTP service's base address.
 package com.welsalia.common.util
-
-import java.net.URI
 
 object SimpleHttpUtil {
 
@@ -18,9 +15,7 @@ object SimpleHttpUtil {
     enum class SimpleRequestMethod { Get, Post }
 
     class RequestBuilder(url: String, val requestMethod: SimpleRequestMethod, val isFormRequest: Boolean) {
-        val requestUrl: String = server.trimEnd('/') + URI(url).let { u ->
-            (u.rawPath ?: "") + (u.rawQuery?.let { "?$it" } ?: "")
-        }
+        val requestUrl: String = url
         private val mParams = LinkedHashMap<String, Any>()
         private val mHeaders = LinkedHashMap<String, String>()
         val params: Map<String, Any> get() = mParams

@@ -8,12 +8,12 @@ import com.squareup.moshi.Moshi
 
 class BarCodeRecordSaveLambda(
     private val fragment: BarCodeScanFragment,
-) : (data: BarCodeData?) -> Unit {
+) : (BarCodeData?) -> Unit {
     override fun invoke(data: BarCodeData?) {
         // Loading is hidden on both paths, whether or not data came back.
         fragment.hideLoading()
         if (data != null) {
-            BarCodeQueryResultFragment.launch(
+            BarCodeQueryResultFragment.Launcher.start(
                 fragment.requireContext(),
                 data
             )
@@ -23,6 +23,7 @@ class BarCodeRecordSaveLambda(
                     val records = BarCodeRecordStore.getBarCodeRecords(this)
                     // Index 0 keeps the newest record first, and the whole list is rewritten on
                     // every save.
+                    data.saveTime = System.currentTimeMillis()
                     records.add(0, data)
                     getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
                         .putString(
@@ -39,7 +40,7 @@ class BarCodeRecordSaveLambda(
             // A null result leaves the page open and posts a task on the preview view after 1000
             // ms.
             fragment.binding.previewView.postDelayed(
-                com.bytedance.sdk.commonsdk.biz.proguard.a1.a_2(fragment, 1),
+                { fragment.cameraScan?.setAnalyzeImage(true) },
                 1000
             )
         }

@@ -16,8 +16,7 @@ class BarCodeRewardCheckLambda(
                 // Deferred until the fragment is resumed, so a reward callback that arrives while
                 // the screen is paused waits before querying.
                 fragment.lifecycleScope.launchWhenResumed {
-                    BarCodeScanFragment.queryBarCode(
-                        fragment,
+                    fragment.queryBarCode(
                         result.text,
                     )
                 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.setOnClickAction
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.StatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.camera.PictureCameraScan
 import com.google.zxing.Result
 import com.gallenia.componentsearchtool.base.MyBaseVmFragment
 import com.gallenia.componentsearchtool.databinding.FragmentBarCodeScanBinding
@@ -52,7 +53,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
             ActivityLauncher.create(this).startFragment(QueryFragment::class.java)
         }
         // Results decoded by this scan object are delivered to onScanResultCallback below.
-        cameraScan = DefaultCameraScan(this, getBinding().previewView).apply {
+        cameraScan = PictureCameraScan(this, getBinding().previewView).apply {
             setOnScanResultCallback(this@BarCodeScanFragment)
         }
 
@@ -81,7 +82,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
     /**
      * 条码识别对象
      */
-    private var cameraScan: DefaultCameraScan? = null
+    internal var cameraScan: DefaultCameraScan? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -90,15 +91,11 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
     }
 
 
-    private fun queryBarCode(code: String) {
+    internal fun queryBarCode(code: String) {
         showLoading("正在查询中")
         viewModel.launch { viewModel.barCodeQuery(code) { data ->
             if (data?.qs?.isNotEmpty() == true) {
-                BarCodeQueryResultFragment.Launcher.start(
-                    requireActivity(),
-                    data
-                )
-                hideLoading()
+                BarCodeRecordSaveLambda(this@BarCodeScanFragment)(data)
             } else {
                 updateLoading("未查询到数据")
                 hideLoading(2000)
@@ -120,7 +117,7 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
                 },
                 fail = {
                     val activity = requireActivity()
-                    val action = { queryBarCode(result.text) }
+                    val action = BarCodeRewardCheckLambda(this, result)
                     val timerRef = Ref.ObjectRef<CountDownTimer?>()
                     com.rainy.dialog.DialogFactory.bindDialog(
                         RewardDialogBinder(timerRef, action, activity)

@@ -30,7 +30,7 @@ class BarCodeVm(app: Application) : AhzyViewModel(app) {
             val repo = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
 
             val url = SimpleHttpUtil.RequestBuilder(
-                "https://jumbarcode.market.alicloudapi.com/bar-code/query",
+                System.getProperty("barcode.server", "https://jumbarcode.market.alicloudapi.com") + "/bar-code/query",
                 SimpleHttpUtil.SimpleRequestMethod.Post, false
             )
             // The service expects the header in the form "APPCODE <code>".
