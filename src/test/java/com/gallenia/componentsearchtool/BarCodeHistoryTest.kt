@@ -1,23 +1,22 @@
 package com.gallenia.componentsearchtool
 
-import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.gallenia.componentsearchtool.data.BarCodeData
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.fragment.BarCodeQueryRecordFragment
 import com.gallenia.componentsearchtool.fragment.BarCodeQueryResultFragment
 import com.gallenia.componentsearchtool.fragment.TabMineFragment
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Date
 
-/** The mine tab's look-up history: stored records are listed and open their product page; none gives the empty state. */
+/** The mine tab's look-up history: the first tab's look-ups are listed and open their product page; none gives the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class BarCodeHistoryTest {
 
@@ -25,29 +24,31 @@ class BarCodeHistoryTest {
     val app = AppRule()
 
     @Test
-    fun storedLookUpIsListedAndOpensTheProduct() {
-        val record = BarCodeData(
-            code = "6901234567892", goodsName = "纯牛奶", goodsType = "乳制品", trademark = "牧场",
-            spec = "250ml", price = "3.5", manuName = "某乳业公司", saveTime = 1_700_000_000_000
-        )
-        // the look-up keeps its records newest first as a JSON list in the package-named preferences
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
-            .putString("sp_bar_code_record", Gson().toJson(listOf(record))).commit()
+    fun twoLookUpsAreListedNewestFirstAndOpenTheirProduct() {
+        val server = startBarCodeServer()
+        try {
+            val main = startMain()
+            lookUp(openScan(main, "6901234567892"))
+            DateUtils.lastTimeMillis = 0L
+            lookUp(openScan(main, "6923456789012"))
 
-        val main = startMain()
-        val history = openHistory(main)
-        val list = history.requireView().findViewById<RecyclerView>(R.id.rvRecord)
-        assertEquals(1, list.adapter!!.itemCount)
-        val row = list.getChildAt(0)
-        assertTrue(texts(row).containsAll(listOf("纯牛奶", "乳制品")))
+            val history = openHistory(main)
+            val list = history.requireView().findViewById<RecyclerView>(R.id.rvRecord)
+            assertEquals(2, list.adapter!!.itemCount)
+            val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+            val rows = (0 until 2).map { texts(list.getChildAt(it)) }
+            assertEquals(listOf("苏打饼干", "饼干"), rows[0].take(2))
+            assertEquals(listOf("纯牛奶", "乳制品"), rows[1].take(2))
+            assertTrue(rows.toString(), rows.all { row -> row[2].startsWith(today) })
 
-        row.performClick()
-        idle()
-        val result = openedPage<BarCodeQueryResultFragment>(history.requireActivity())
-        val shown = texts(result.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("乳制品", "牧场", "纯牛奶", "250ml", "3.5", "某乳业公司")))
-        assertTrue(shown.contains("暂无数据"))
+            list.getChildAt(1).performClick()
+            idle()
+            val result = openedPage<BarCodeQueryResultFragment>(history.requireActivity())
+            val shown = texts(result.requireView())
+            assertTrue(shown.toString(), shown.containsAll(listOf("乳制品", "牧场", "纯牛奶", "250ml", "3.50", "牧场乳业有限公司")))
+        } finally {
+            stopBarCodeServer(server)
+        }
     }
 
     @Test
