@@ -21,9 +21,9 @@ class BarCodeRecordSaveLambda(
                 .apply {
                     // Prepend the new record and store the whole list as JSON
                     val records = BarCodeRecordStore.getBarCodeRecords(this)
+                    data.saveTime = System.currentTimeMillis()
                     // Index 0 keeps the newest record first, and the whole list is rewritten on
                     // every save.
-                    data.saveTime = System.currentTimeMillis()
                     records.add(0, data)
                     getSharedPreferences(packageName, Context.MODE_PRIVATE).edit()
                         .putString(
