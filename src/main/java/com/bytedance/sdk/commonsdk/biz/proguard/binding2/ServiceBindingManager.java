@@ -9,8 +9,8 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.connection.UntrackedServiceConnection;
-import com.bytedance.sdk.commonsdk.biz.proguard.wrappers.ContextWrappers;
+import com.google.android.gms.common.internal.zzt;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,7 +36,7 @@ public final class ServiceBindingManager {
             "com.google.android.gms".equals(packageName);
             try {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((ContextWrappers.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -44,7 +44,7 @@ public final class ServiceBindingManager {
             }
         }
         // UntrackedServiceConnection instances skip the map and are bound directly.
-        if (!(serviceConnection instanceof UntrackedServiceConnection)) {
+        if (!(serviceConnection instanceof zzt)) {
             // The connection is registered before binding. A false result or a thrown error
             // removes it again, so the map holds only bindings that succeeded.
             ServiceConnection serviceConnection2 = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
@@ -80,7 +80,7 @@ public final class ServiceBindingManager {
     public void unbindService(@NonNull Context context, @NonNull ServiceConnection serviceConnection) {
         // Unbinds with the stored instance. The finally block drops the entry even when the
         // platform call throws.
-        if (!(serviceConnection instanceof UntrackedServiceConnection) && this.connections.containsKey(serviceConnection)) {
+        if (!(serviceConnection instanceof zzt) && this.connections.containsKey(serviceConnection)) {
             try {
                 ServiceConnection serviceConnection2 = (ServiceConnection) this.connections.get(serviceConnection);
                 try {

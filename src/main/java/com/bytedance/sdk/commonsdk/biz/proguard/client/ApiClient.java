@@ -5,5 +5,5 @@ import com.google.android.gms.common.api.GoogleApiClient;
 /**
  * Adds nothing to GoogleApiClient; instances behave as the parent class does.
  */
-public class ApiClient extends GoogleApiClient {
+public abstract class ApiClient extends GoogleApiClient {
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.client;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.common.ConnectionResult;
-import com.bytedance.sdk.commonsdk.biz.proguard.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResultHolder {
     public final ConnectionResult result;

@@ -2,7 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.client;
 
 import android.os.Handler;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.handler.HandlerSource;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +14,7 @@ public final class HandlerExecutor
 {
     public final Handler handler;
 
-    public HandlerExecutor(HandlerSource handler)
+    public HandlerExecutor(Handler handler)
     {
         this.handler = handler;
     }

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.clock;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.inject.InstanceFactory;
+import javax.inject.Provider;
 
-public final class ElapsedClockProvider implements InstanceFactory {
+public final class ElapsedClockProvider implements Provider {
 
   @Override
   public final Object get() {

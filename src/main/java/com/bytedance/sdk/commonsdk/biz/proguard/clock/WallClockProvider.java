@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.clock;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.inject.InstanceFactory;
+import javax.inject.Provider;
 
-public final class WallClockProvider implements InstanceFactory {
+public final class WallClockProvider implements Provider {
 
   @Override
   public final Object get() {

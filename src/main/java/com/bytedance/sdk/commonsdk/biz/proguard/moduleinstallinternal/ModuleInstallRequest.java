@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.common.ObjectHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.common.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 import com.bytedance.sdk.commonsdk.biz.proguard.parcel.AbstractParcelable;
-import com.bytedance.sdk.commonsdk.biz.proguard.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,18 +39,18 @@ public final class ModuleInstallRequest extends AbstractParcelable {
     public final void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The returned start position must be passed to finishObjectHeader after every field is
         // written.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeTypedList(parcel, 1, this.moduleNames);
-        ParcelWriter.writeBoolean(parcel, 2, this.flag);
-        ParcelWriter.writeString(parcel, 3, this.packageName);
-        ParcelWriter.writeString(parcel, 4, this.sessionId);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.moduleNames, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.flag);
+        SafeParcelWriter.writeString(parcel, 3, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.sessionId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public ModuleInstallRequest(@NonNull ArrayList moduleNames, boolean flag, @Nullable String packageName, @Nullable String sessionId) {
         // moduleNames must be non-null. The list is stored as given, not copied, so later changes
         // to it by the caller show through.
-        Preconditions.requireNonNull(moduleNames);
+        Preconditions.checkNotNull(moduleNames);
         this.moduleNames = moduleNames;
         this.flag = flag;
         this.packageName = packageName;
@@ -66,6 +66,6 @@ public final class ModuleInstallRequest extends AbstractParcelable {
             return false;
         }
         ModuleInstallRequest other = (ModuleInstallRequest) obj;
-        return this.flag == other.flag && ObjectHelper.equal(this.moduleNames, other.moduleNames) && ObjectHelper.equal(this.packageName, other.packageName) && ObjectHelper.equal(this.sessionId, other.sessionId);
+        return this.flag == other.flag && Objects.equal(this.moduleNames, other.moduleNames) && Objects.equal(this.packageName, other.packageName) && Objects.equal(this.sessionId, other.sessionId);
     }
 }

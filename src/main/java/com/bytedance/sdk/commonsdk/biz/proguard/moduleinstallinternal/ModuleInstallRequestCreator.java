@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstallinternal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.feature.Feature;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.m(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList moduleNames = null;
         boolean flag = false;
         String packageName = null;
@@ -30,12 +30,12 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
             } else if (fieldId == 3) {
                 packageName = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId != 4) {
-                SafeParcelReader.l(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 sessionId = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.e(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleInstallRequest(moduleNames, flag, packageName, sessionId);
     }
 

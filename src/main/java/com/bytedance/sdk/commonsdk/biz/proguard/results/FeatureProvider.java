@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.results;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.af.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Interface for a provider of {@link Feature Features}.

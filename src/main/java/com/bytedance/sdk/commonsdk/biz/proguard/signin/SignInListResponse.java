@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.StatusResult;
+import com.google.android.gms.common.api.Result;
 import com.bytedance.sdk.commonsdk.biz.proguard.parcel.AbstractParcelable;
 import com.bytedance.sdk.commonsdk.biz.proguard.parcel.ParcelWriter;
 import com.google.android.gms.common.api.Status;
@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SignInListResponse extends AbstractParcelable implements StatusResult {
+public final class SignInListResponse extends AbstractParcelable implements Result {
     public static final Parcelable.Creator<SignInListResponse> CREATOR = new SignInListResponseCreator();
 
     public final List scopes;
@@ -43,6 +43,6 @@ public final class SignInListResponse extends AbstractParcelable implements Stat
     @Override
     public final Status getStatus() {
         // A non-null errorMessage gives Status.s. A null one gives Status.u.
-        return this.errorMessage != null ? Status.s : Status.u;
+        return this.errorMessage != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 }

@@ -12,7 +12,7 @@ public final class SignInListResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList<String> arrayList = null;
-        int containerId = SafeParcelReader.m(parcel);
+        int containerId = SafeParcelReader.validateObjectHeader(parcel);
         String errorMessage = null;
         while (parcel.dataPosition() < containerId) {
             int fieldId = parcel.readInt();
@@ -21,7 +21,7 @@ public final class SignInListResponseCreator implements Parcelable.Creator {
                 case 1:
                     // sdCard1 is used as the field's byte length. Zero means no list, and the
                     // position stays unchanged.
-                    int sdCard1 = SafeParcelReader.k(parcel, fieldId);
+                    int sdCard1 = SafeParcelReader.readSize(parcel, fieldId);
                     int sdCard2 = parcel.dataPosition();
                     if (sdCard1 == 0) {
                         arrayList = null;
@@ -33,15 +33,15 @@ public final class SignInListResponseCreator implements Parcelable.Creator {
                     parcel.setDataPosition(sdCard2 + sdCard1);
                     break;
                 case 2:
-                    String errorMessage2 = SafeParcelReader.b(parcel, fieldId);
+                    String errorMessage2 = SafeParcelReader.createString(parcel, fieldId);
                     errorMessage = errorMessage2;
                     break;
                 default:
-                    SafeParcelReader.l(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
                     break;
             }
         }
-        SafeParcelReader.e(parcel, containerId);
+        SafeParcelReader.ensureAtEnd(parcel, containerId);
         return new SignInListResponse(arrayList, errorMessage);
     }
 

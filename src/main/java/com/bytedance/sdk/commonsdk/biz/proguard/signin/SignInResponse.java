@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.StatusResult;
+import com.google.android.gms.common.api.Result;
 import com.bytedance.sdk.commonsdk.biz.proguard.parcel.AbstractParcelable;
 import com.bytedance.sdk.commonsdk.biz.proguard.parcel.ParcelWriter;
 import com.google.android.gms.common.api.Status;
 
-public final class SignInResponse extends AbstractParcelable implements StatusResult {
+public final class SignInResponse extends AbstractParcelable implements Result {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
     public final int version;
@@ -51,6 +51,6 @@ public final class SignInResponse extends AbstractParcelable implements StatusRe
     @Override
     public final Status getStatus() {
         // Only resultCode 0 gives Status.s. Any other code gives Status.u.
-        return this.resultCode == 0 ? Status.s : Status.u;
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 }

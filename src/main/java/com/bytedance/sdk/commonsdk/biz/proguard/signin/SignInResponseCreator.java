@@ -10,7 +10,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int containerId = SafeParcelReader.m(parcel);
+        int containerId = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these values, so a missing version reads as 0, not
         // the default constructor's 2.
         int version = 0;
@@ -22,24 +22,24 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             // The field number is held in the low 16 bits of the header.
             switch ((char) fieldId) {
                 case 1:
-                    int version2 = SafeParcelReader.h(parcel, fieldId);
+                    int version2 = SafeParcelReader.readInt(parcel, fieldId);
                     version = version2;
                     break;
                 case 2:
-                    int resultCode2 = SafeParcelReader.h(parcel, fieldId);
+                    int resultCode2 = SafeParcelReader.readInt(parcel, fieldId);
                     resultCode = resultCode2;
                     break;
                 case 3:
-                    Intent resolution2 = SafeParcelReader.a(parcel, fieldId, Intent.CREATOR);
+                    Intent resolution2 = SafeParcelReader.createParcelable(parcel, fieldId, Intent.CREATOR);
                     resolution = resolution2;
                     break;
                 // Ids other than 1 to 3 are passed to SafeParcelReader.l.
                 default:
-                    SafeParcelReader.l(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
                     break;
             }
         }
-        SafeParcelReader.e(parcel, containerId);
+        SafeParcelReader.ensureAtEnd(parcel, containerId);
         return new SignInResponse(version, resultCode, resolution);
     }
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.async.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.mlkit.common.MlKitException;
 
 import java.util.concurrent.Callable;
@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class CallableTask implements Runnable {
 
   public final Callable callable;
-  public final TaskSource completer;
+  public final TaskCompletionSource completer;
 
-  public CallableTask(final Callable callable, TaskSource completer) {
+  public CallableTask(final Callable callable, TaskCompletionSource completer) {
     this.callable = callable;
     this.completer = completer;
   }
@@ -19,15 +19,15 @@ public final class CallableTask implements Runnable {
   @Override
   public final void run() {
     Callable localCallable = callable;
-    TaskSource localCompleter = completer;
+    TaskCompletionSource localCompleter = completer;
     Object result;
     try {
       result = localCallable.call();
     } catch (MlKitException e) {
-      localCompleter.task.setException((Exception) e);
+      localCompleter.setException((Exception) e);
       return;
     } catch (Exception  e) {
-      localCompleter.task.setException((Exception) new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, (Throwable) e));
+      localCompleter.setException((Exception) new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, (Throwable) e));
       return;
     }
     // Reached only when call() returned normally.

@@ -13,7 +13,7 @@ public final class CleanupPhantomReference extends PhantomReference {
 
   public final Runnable cleanupAction;
 
-  public CleanupPhantomReference(TrackedResource referent, ReferenceQueue referenceQueue, Set cleanupSet) {
+  public CleanupPhantomReference(Object referent, ReferenceQueue referenceQueue, Set cleanupSet) {
     super(referent, referenceQueue);
     this.cleanupSet = cleanupSet;
     // The action is always the no-op here.

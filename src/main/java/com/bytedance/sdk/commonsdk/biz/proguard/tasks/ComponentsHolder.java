@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.feature.Feature;
+import com.google.android.gms.common.Feature;
 import com.bytedance.sdk.commonsdk.biz.proguard.results.FeatureProvider;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
 
 /** Holds an array of features and hands it out. */
 public final class ComponentsHolder implements FeatureProvider {
@@ -18,7 +19,7 @@ public final class ComponentsHolder implements FeatureProvider {
   @Override
   public final Feature[] getFeatures() {
     // Reading the field makes sure FeatureSets is initialized.
-    Feature[] all = FeatureSets.all;
+    Feature[] all = OptionalModuleUtils.EMPTY_FEATURES;
     return components;
   }
 }

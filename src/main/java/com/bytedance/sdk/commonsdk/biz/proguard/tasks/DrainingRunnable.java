@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Deque;
 

@@ -2,6 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
 
 import androidx.annotation.NonNull;
 
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,6 +13,6 @@ public enum MainThreadExecutor implements Executor {
   INSTANCE;
   @Override
   public final void execute(@NonNull Runnable command) {
-    Constants.getInstance().handler.post(command);
+    MLTaskExecutor.getInstance().getHandler().post(command);
   }
 }

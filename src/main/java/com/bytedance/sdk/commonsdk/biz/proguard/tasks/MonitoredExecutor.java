@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.tasks;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.async.CancelSource;
-import com.bytedance.sdk.commonsdk.biz.proguard.async.CancelToken;
-import com.bytedance.sdk.commonsdk.biz.proguard.async.TaskSource;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
 
@@ -13,16 +13,16 @@ import java.util.concurrent.Executor;
  */
 public final class MonitoredExecutor implements Executor {
   public final Executor delegate;
-  public final CancelToken cancellationToken;
-  public final CancelSource cancelHandler;
+  public final CancellationToken cancellationToken;
+  public final CancellationTokenSource cancelHandler;
 
-  public final TaskSource completer;
+  public final TaskCompletionSource completer;
 
   public MonitoredExecutor(
       final Executor delegate,
-      CancelToken cancellationToken,
-      CancelSource cancelHandler,
-      TaskSource completer) {
+      CancellationToken cancellationToken,
+      CancellationTokenSource cancelHandler,
+      TaskCompletionSource completer) {
     this.delegate = delegate;
     this.cancellationToken = cancellationToken;
     this.cancelHandler = cancelHandler;
@@ -35,13 +35,13 @@ public final class MonitoredExecutor implements Executor {
     try {
       delegateExecutor.execute(r);
     } catch (RuntimeException e) {
-      CancelToken token = cancellationToken;
+      CancellationToken token = cancellationToken;
       // If cancellation was already requested, the pending task is cancelled rather than failed.
       if (token.isCancellationRequested()) {
         cancelHandler.cancel();
       } else {
         Object obj = completer;
-        ((TaskSource) obj).task.setException((Exception) e);
+        ((TaskCompletionSource) obj).setException((Exception) e);
       }
       // The task is settled first, then the exception still reaches the caller.
       throw e;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.typedconfig;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * The self type lets configure calls chain on the concrete implementation.
