@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.adaptermodule
 
-import com.bytedance.sdk.commonsdk.biz.proguard.loadmore.LoadMoreViewHolder
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 
 class LoadMoreController(val adapter: BaseQuickAdapter<*, *>) {
 
@@ -16,6 +17,6 @@ class LoadMoreController(val adapter: BaseQuickAdapter<*, *>) {
     /**
      * Fixed to DefaultLoadMoreView at construction; being a val, it cannot be swapped later.
      */
-    val loadMoreView: LoadMoreViewHolder = DefaultLoadMoreView
+    val loadMoreView: BaseLoadMoreView = SimpleLoadMoreView()
 
 }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
+import com.chad.library.adapter.base.module.BaseDraggableModule
 
 /**
  * Builds the ItemTouchHelper in init, so the lateinit field is always set once construction
@@ -14,7 +15,7 @@ class QuickAdapterDragHelper(val adapter: BaseQuickAdapter<*, *>) {
     lateinit var itemTouchHelper: ItemTouchHelper
 
     init {
-        itemTouchHelper = ItemTouchHelper(DragAndSwipeCallback(this))
+        itemTouchHelper = ItemTouchHelper(DragAndSwipeCallback(BaseDraggableModule(adapter)))
     }
 
     /**

@@ -14,7 +14,7 @@ object AppGlobals {
     @JvmField
     val GSON = Gson()
 
-    val config = Config(null)
+    val config = Config("")
 
     val permissionListeners = mutableListOf<Any>()
 }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.popup2.BindablePopup
 class SelectClickListener(
     val data: MutableLiveData<Int>,
     val position: Int,
-    val owner: BindablePopup?,
+    val owner: BindablePopup<*>?,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // setValue must run on the main thread. Observers see the new position before the popup

@@ -13,6 +13,10 @@ object AppLogger {
         Log.d(TAG, msg)
     }
 
+    fun e(msg: String) {
+        Log.e(TAG, msg)
+    }
+
     fun e(error: Throwable) {
         Log.e(TAG, error.message, error)
     }

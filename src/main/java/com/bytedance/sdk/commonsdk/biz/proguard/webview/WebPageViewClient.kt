@@ -10,14 +10,14 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.web.WebProgress
-import com.bytedance.sdk.commonsdk.biz.proguard.logging.AppLogger
+import com.bytedance.sdk.commonsdk.biz.proguard.log.AppLogger
 import java.net.URISyntaxException
 
 class WebPageViewClient(@JvmField val fragment: WebPageFragment) : WebViewClient() {
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        val webProgress: WebProgress = fragment.h().webProgress
+        val webProgress: WebProgress = fragment.getBinding().webProgress
         webProgress.isLoading = true
         webProgress.visibility = View.VISIBLE
         webProgress.currentProgress = 0.0f
@@ -26,7 +26,7 @@ class WebPageViewClient(@JvmField val fragment: WebPageFragment) : WebViewClient
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        fragment.h().webProgress.setWebProgress(100)
+        fragment.getBinding().webProgress.setWebProgress(100)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
