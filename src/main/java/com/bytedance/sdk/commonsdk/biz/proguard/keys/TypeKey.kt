@@ -1,14 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.keys
 
-import com.bytedance.sdk.commonsdk.biz.proguard.io.typeName
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /**
  * Equality and hash use the KClass itself, not typeName, so two keys match only when they wrap the
  * same class.
  */
-internal class TypeKey(val type: KClass<*>) : ViewModelFactory {
-    val typeName = type.typeName
+internal class TypeKey(val type: KClass<*>) : Qualifier {
+    val typeName = type.getFullName()
 
     override val value: String get() = typeName
 

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams
 
 import androidx.lifecycle.ViewModelStore
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.Qualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -11,6 +11,6 @@ import kotlin.reflect.KClass
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
     val qualifier: Qualifier?,
-    val parametersCreator: (() -> ParametersHolder)?,
+    val parametersCreator: (() -> DefinitionParameters)?,
     val viewModelStore: ViewModelStore
 )
