@@ -3,11 +3,11 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.keys.ViewModelFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.scope.DependencyScope
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.ViewModelOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.ViewModelParameters
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
 import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
 import org.koin.androidx.viewmodel.factory.StateViewModelFactory
@@ -17,28 +17,28 @@ import org.koin.androidx.viewmodel.factory.StateViewModelFactory
  *
  * @return instance
  */
-fun <T : ViewModel> DependencyScope.getViewModel(
-   qualifier:  (ViewModelFactory)?,
+fun <T : ViewModel> Scope.getViewModel(
+   qualifier:  (Qualifier)?,
     extras:(() -> Bundle)?,
     owner: () -> ViewModelOwner,
     clazz: KClass<T>,
-    parameters: (() -> ParametersHolder)?
+    parameters: (() -> DefinitionParameters)?
 ): T {
     // Both the owner and extras lambdas run exactly once, before the parameters are built.
     val vmOwner = owner()
     val  exb=extras?.invoke()
 
-    val vmParams = ViewModelParameters(
+    val vmParams = ViewModelParameter(
         clazz = clazz,
         qualifier = qualifier,
-        extras = exb,
-        viewModelStore = vmOwner.viewModelStore,
-        savedStateRegistryOwner = vmOwner.savedStateRegistryOwner,
+        initialState = exb,
+        viewModelStore = vmOwner.store,
+        registryOwner = vmOwner.stateRegistry,
         parameters = parameters
     )
     // The state-aware factory needs both extras and a saved-state owner; if either is missing, the
     // default factory is used.
-    val factory = if (vmParams.extras == null || vmParams.savedStateRegistryOwner == null) DefaultViewModelFactory(
+    val factory = if (vmParams.initialState == null || vmParams.registryOwner == null) DefaultViewModelFactory(
         this,
         vmParams
     )
