@@ -1,18 +1,18 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.parameter
 
 import androidx.lifecycle.SavedStateHandle
-import com.bytedance.sdk.commonsdk.biz.proguard.co.a_2
+import org.koin.core.parameter.DefinitionParameters
 import kotlin.reflect.KClass
 
 class SavedStateParams(val savedStateHandle: SavedStateHandle, values: List<Any?>) :
-    a_2(values) {
+    DefinitionParameters(values) {
 
-    override fun <T : Any> b(kClass: KClass<T>): T? {
+    override fun <T : Any> getOrNull(kClass: KClass<T>): T? {
         return when (kClass) {
             // Requests for SavedStateHandle get this instance; every other type falls through to
             // super.
             SavedStateHandle::class -> savedStateHandle as T
-            else -> super.b(kClass)
+            else -> super.getOrNull(kClass)
         }
     }
 }
