@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
+import com.callevex.chufang.dao.RoomManager
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import java.time.Duration
 
 /**
  * What the screen tests share: animations off (as UI tests run them); Koin stopped and the signed-in
- * user cleared after each test, since every test gets a new Application but the same static state.
+ * user, the event bus and the recipe database cleared after each test, since every test gets a new Application but the same static state.
  */
 class AppRule : ExternalResource() {
     override fun before() = ValueAnimator.setDurationScale(0f)
@@ -29,6 +31,11 @@ class AppRule : ExternalResource() {
         AhzyGlobalLiveData.AhzyUserLiveData.value = null
         // the tiles' double-tap guard times taps with the real clock in a static
         DateUtils.lastTimeMillis = 0L
+        // the last test's screens stay subscribed to the app-wide bus: a new bus for the next test
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // so does the recipe database, opened once on the last test's Application
+        RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .run { (get(null) as RoomManager?)?.close(); set(null, null) }
     }
 }
 

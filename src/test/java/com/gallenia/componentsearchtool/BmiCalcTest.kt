@@ -68,6 +68,8 @@ class BmiCalcTest {
 
     private fun compute(age: String, height: String, weight: String): CalcResultFragment {
         val main = startMain()
+        // the tile guards taps with the real clock
+        Thread.sleep(600)
         main.findViewById<View>(R.id.bmi).performClick()
         idle()
         val form = openedPage<BmiCalcFragment>(main)

@@ -113,6 +113,7 @@ class GuideTest {
 
         // once paid, the same topic opens straight away: no VIP page, no reward dialog
         AdGate.setVip(list, true)
+        Thread.sleep(600)
         topic3.performClick()
         idle()
         assertSame(dialog, ShadowDialog.getLatestDialog())

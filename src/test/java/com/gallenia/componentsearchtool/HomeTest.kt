@@ -88,6 +88,8 @@ class HomeTest {
         tabHost.currentTab = 1
         idle()
         main.finish()
+        // the tab guards taps with the real clock
+        Thread.sleep(600)
         startMain().findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
         idle()
         assertSame(notice, ShadowDialog.getLatestDialog())

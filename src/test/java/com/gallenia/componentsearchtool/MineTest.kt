@@ -133,6 +133,8 @@ class MineTest {
     private fun clickText(root: View, text: String) {
         var view: View? = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        // the click guards time taps with the real clock
+        Thread.sleep(600)
         view!!.performClick()
         idle()
     }

@@ -19,10 +19,10 @@ class BarCodeItemClickListener(
         val pos = viewHolder.bindingAdapterPosition
         if (pos == RecyclerView.NO_POSITION) return
 
-        // Nothing opens when o is unset. Otherwise it must be a RecordClickBinder.
-        adapter.o?.let {
+        // Nothing opens when no item click listener is set. Otherwise it must be a RecordClickBinder.
+        adapter.getOnItemClickListener()?.let {
             val binder = it as RecordClickBinder
-            BarCodeQueryResultFragment.Launcher.start(binder.fragment.requireContext(), binder.adapter.n[pos] as BarCodeData)
+            BarCodeQueryResultFragment.Launcher.start(binder.fragment.requireContext(), binder.adapter.items[pos] as BarCodeData)
         }
     }
 }
