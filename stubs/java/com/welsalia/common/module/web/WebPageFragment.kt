@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.databinding.AhzyFragmentWebPageBinding
@@ -30,6 +32,9 @@ open class WebPageFragment : BaseVMFragment<AhzyFragmentWebPageBinding, BaseView
     var title: String? = null
 
     var url: String? = null
+
+    /** The hosting activity's title bar, when it has one; page clients set the page title on it. */
+    val titleBar: ActionBar? get() = (activity as? AppCompatActivity)?.supportActionBar
 
     private val pageViewModel by lazy { object : BaseViewModel(requireActivity().application) {} }
 

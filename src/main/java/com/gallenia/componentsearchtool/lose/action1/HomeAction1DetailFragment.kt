@@ -132,6 +132,9 @@ class HomeAction1DetailFragment : BaseFragment<FragmentHomeAction1DetailBinding,
     }
 
     companion object Navigator {
+        /** 未传入类别序号时的默认序号(同 HomeAction1DetailViewModel.loadArguments)。 */
+        const val DEFAULT_INDEX = 1
+
         /** 携带类别序号打开打卡详情页。 */
         fun navigate(index: Int, any: HomeAction1Fragment) {
             val launcher = ActivityLauncher.create(any)

@@ -9,19 +9,19 @@ import com.welsalia.common.module.web.WebPageFragment
 class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        fragment.h().webProgress.setWebProgress(newProgress)
+        fragment.getBinding().webProgress.setWebProgress(newProgress)
     }
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if (fragment.title == null) {
             if (title.isNullOrEmpty()) {
-                fragment.n_3?.run {
-                    m(fragment.url!!.substring(0, kotlin.math.min(10, fragment.url!!.length)))
+                fragment.titleBar?.run {
+                    setTitle(fragment.url!!.substring(0, kotlin.math.min(10, fragment.url!!.length)))
                 }
             } else {
-                fragment.n_3?.run {
-                    m(title)
+                fragment.titleBar?.run {
+                    setTitle(title)
                 }
             }
         }
