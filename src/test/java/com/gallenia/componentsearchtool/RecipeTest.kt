@@ -83,7 +83,8 @@ class RecipeTest {
         assertEquals(1, menus.adapter!!.itemCount)
 
         // reopened from the first tab, the collected recipe's card bears the mark; its heart takes it off
-        idle(Duration.ofSeconds(1))
+        // the tile guards taps with the real clock
+        Thread.sleep(600)
         main.findViewById<View>(R.id.caipu).performClick()
         idle()
         val again = openedPage<MenuHomeFragment>(main).requireActivity()
