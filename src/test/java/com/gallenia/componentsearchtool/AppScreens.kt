@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.callevex.chufang.dao.RoomManager
 import com.gallenia.componentsearchtool.activity.MainActivity
+import com.gallenia.componentsearchtool.lose.HomeFragment
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
@@ -54,6 +56,13 @@ fun start(intent: Intent): Activity {
 /** The main screen, opened as the splash opens it. */
 fun startMain(): MainActivity =
     Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+/** The health tab (the main screen's second tab slot), opened with a tap. */
+fun healthTab(main: MainActivity): HomeFragment {
+    main.findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
+    idle()
+    return main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+}
 
 /** The page (a Fragment in the framework's container activity) that [from] opened last. */
 inline fun <reified F : Fragment> openedPage(from: Activity): F {

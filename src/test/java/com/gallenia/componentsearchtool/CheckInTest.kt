@@ -9,10 +9,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.data.DataCheckRecord
 import com.gallenia.componentsearchtool.databinding.FragmentHomeLoseBinding
 import com.gallenia.componentsearchtool.fragment.VipFragment
-import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action1.HomeAction1DetailFragment
 import com.gallenia.componentsearchtool.lose.action1.HomeAction1Fragment
-import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AdGate
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -128,11 +126,9 @@ class CheckInTest {
     /** The health tab's second tile, reached from the main screen past the one-time notice. */
     private fun openCategories(): HomeAction1Fragment {
         val main = startMain()
-        main.findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
-        idle()
+        val home = healthTab(main)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
         idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         (((home.binding as FragmentHomeLoseBinding).root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
         idle()
         return openedPage(main)

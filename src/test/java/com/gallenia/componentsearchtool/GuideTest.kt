@@ -3,9 +3,7 @@ package com.gallenia.componentsearchtool
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
-import com.gallenia.componentsearchtool.databinding.ActivityMainBinding
 import com.gallenia.componentsearchtool.fragment.VipFragment
-import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2DetailFragment
 import com.gallenia.componentsearchtool.lose.action2.HomeAction2Fragment
 import com.welsalia.common.AdGate
@@ -38,9 +36,7 @@ class GuideTest {
     /** Home tab, then its second menu tile; the guide list page is kept under its controller. */
     private fun openGuideList(): ActivityController<FragmentActivity> {
         val main = startMain()
-        (main.binding as ActivityMainBinding).tabHost.getTabView(1).performClick()
-        idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = healthTab(main)
         boundView(home.binding, 4).performClick()
         idle()
         val intent = shadowOf(main).nextStartedActivity

@@ -7,7 +7,6 @@ import android.widget.EditText
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateHelper
 import com.gallenia.componentsearchtool.data.DataMotion
 import com.gallenia.componentsearchtool.databinding.FragmentHomeLoseBinding
-import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,11 +33,9 @@ class HomeTest {
     @Test
     fun motionEnteredInTheDialogIsStoredForTodayAndShown() {
         val main = startMain()
-        main.findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
-        idle()
+        val home = healthTab(main)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
         idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val binding = home.binding as FragmentHomeLoseBinding
 
         enterMotion(binding, "5000", "300", "30", "2")

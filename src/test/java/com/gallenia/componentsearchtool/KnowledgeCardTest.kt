@@ -2,8 +2,6 @@ package com.gallenia.componentsearchtool
 
 import android.view.View
 import android.widget.ImageView
-import com.gallenia.componentsearchtool.databinding.ActivityMainBinding
-import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7DetailFragment
 import com.gallenia.componentsearchtool.lose.action7.HomeAction7Fragment
 import org.junit.Assert.assertEquals
@@ -27,9 +25,7 @@ class KnowledgeCardTest {
     @Test
     fun eachCardOpensItsOwnDetailWithItsText() {
         val main = startMain()
-        (main.binding as ActivityMainBinding).tabHost.getTabView(1).performClick()
-        idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = healthTab(main)
         boundView(home.binding, 9).performClick()
         idle()
         val cards = openedPage<HomeAction7Fragment>(main)

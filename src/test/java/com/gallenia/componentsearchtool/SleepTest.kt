@@ -6,11 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.data.DataSleep
-import com.gallenia.componentsearchtool.lose.HomeFragment
 import com.gallenia.componentsearchtool.lose.action5.HomeAction5Fragment
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -89,9 +87,7 @@ class SleepTest {
     }
 
     private fun openSleep(main: MainActivity): View {
-        main.findViewById<StableFragmentTabHost>(R.id.tabHost).getTabView(1).performClick()
-        idle()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = healthTab(main)
         // the sixth tile of the home menu
         ((home.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(6).performClick()
         idle()

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.format.CalculatorStringUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.touch.TouchScaleListener
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.ClickScaleTouchListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.darkempire78.opencalculator.CalculatorHelper
@@ -55,7 +55,7 @@ class CalculatorClickListener(
                 var mScaleXY: Float? = .95f
                 //执行点击动画
                 if (mScaleXY !== null)
-                    v.setOnTouchListener(TouchScaleListener(mScaleXY))
+                    v.setOnTouchListener(ClickScaleTouchListener(mScaleXY))
                 when (v.id) {
                     // 2nd button:
                     R.id.secondButton -> {
