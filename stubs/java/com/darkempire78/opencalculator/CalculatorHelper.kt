@@ -1,5 +1,5 @@
 // Stands in for the calculator library's evaluation step (com.darkempire78.opencalculator.CalculatorHelper),
-// which is not served: reads the page's input, works it out (+ - × ÷ ^ % !, brackets, √, π, e, log, ln and
+// which is not served: reads the page's input, works it out (+ - × ÷ / ^ % !, brackets, √, π, e, log, ln and
 // the trigonometric functions in the page's angle mode) and shows the result on the page's result line.
 package com.darkempire78.opencalculator
 
@@ -34,7 +34,7 @@ class CalculatorHelper(private val fragment: ScienceFragment, private val view: 
 
     private fun product(): Double {
         var v = power()
-        while (true) v = if (eat("×")) v * power() else if (eat("÷")) v / power() else return v
+        while (true) v = if (eat("×")) v * power() else if (eat("÷") || eat("/")) v / power() else return v
     }
 
     private fun power(): Double {

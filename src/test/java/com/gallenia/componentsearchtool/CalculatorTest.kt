@@ -2,6 +2,7 @@ package com.gallenia.componentsearchtool
 
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.darkempire78.opencalculator.R
 import com.darkempire78.opencalculator.ScienceFragment
 import com.welsalia.base.util.ActivityLauncher
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The scientific keypad: digits, operators, the second-function and degree keys, as the project's
- * click listener handles them on the calculator page.
+ * click listener handles them on the calculator page, and the result of "=".
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
@@ -22,7 +23,7 @@ class CalculatorTest {
     val app = AppRule()
 
     @Test
-    fun keysBuildTheInputAndSwitchTheLabels() {
+    fun keysBuildTheInputSwitchTheLabelsAndWorkItOut() {
         val main = startMain()
         ActivityLauncher.create(main).startFragment(ScienceFragment::class.java)
         val page = openedPage<ScienceFragment>(main)
@@ -52,5 +53,21 @@ class CalculatorTest {
         press(R.id.degreeButton)
         assertEquals("rad", label(R.id.degreeButton))
         assertEquals(false, page.isDegreeMode)
+
+        // "=" works the input out on a background thread and shows it on the result line
+        val display = view.findViewById<TextView>(R.id.resultDisplay)
+        fun result(vararg ids: Int): String {
+            press(R.id.clearButton, *ids, R.id.equalsButton)
+            val until = System.currentTimeMillis() + 10_000
+            while (display.text.isEmpty() && System.currentTimeMillis() < until) {
+                Thread.sleep(10)
+                idle()
+            }
+            return display.text.toString()
+        }
+        assertEquals("0.25", result(R.id.fractionButton, R.id.fourButton))
+        assertEquals("35", result(R.id.left_bracketButton, R.id.sevenButton, R.id.subtractButton, R.id.twoButton,
+            R.id.right_bracketButton, R.id.multiplyButton, R.id.left_bracketButton, R.id.threeButton, R.id.addButton,
+            R.id.fourButton, R.id.right_bracketButton))
     }
 }

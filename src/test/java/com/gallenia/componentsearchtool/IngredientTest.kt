@@ -3,6 +3,7 @@ package com.gallenia.componentsearchtool
 import android.Manifest
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateUtils
 import com.gallenia.componentsearchtool.activity.MainActivity
 import com.gallenia.componentsearchtool.fragment.IngredientResultFragment
 import com.gallenia.componentsearchtool.fragment.IngredientScanFragment1
@@ -90,6 +91,8 @@ class IngredientTest {
             idle()
         }
         val toasts = ShadowToast.shownToastCount()
+        // the shutter's guard drops a tap within 400 ms (real clock) of the last accepted one
+        while (System.currentTimeMillis() - DateUtils.lastTimeMillis < 400) Thread.sleep(10)
         camera.binding.ivTakePhoto.performClick()
         // tesseract reads the picture in its own process and answers through the main looper
         val page = shadowOf(scan.requireActivity())

@@ -32,7 +32,8 @@ import java.time.Duration
 
 /**
  * The mine tab: signing in shows the account; the VIP entry opens the VIP page, whose payment leaves the
- * user unpaid and whose back button offers the retention dialog; account settings need a signed-in user.
+ * user unpaid and whose back button offers the retention dialog; account settings need a signed-in user, and
+ * signing out there lets the user sign in again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -108,6 +109,15 @@ class MineTest {
         clickText(mine, "账号设置")
         val settings = openedPage<AccountSettingFragment>(main)
         assertTrue(texts(settings.requireView()).contains(AhzyGlobalLiveData.AhzyUserLiveData.value!!.nickName))
+
+        // signing out there signs the user out everywhere: the head row opens the sign-in page again
+        clickText(settings.requireView(), "退出登录")
+        assertTrue(texts(mine).contains("登录/注册"))
+        clickText(mine, "登录/注册")
+        val again = start(shadowOf(main).nextStartedActivity)
+        assertTrue(again is WeChatLoginActivity)
+        signIn(again)
+        assertTrue(texts(mine).contains(AhzyGlobalLiveData.AhzyUserLiveData.value!!.nickName))
 
         clickText(mine, "意见反馈")
         openedPage<FeedbackFragment>(main)

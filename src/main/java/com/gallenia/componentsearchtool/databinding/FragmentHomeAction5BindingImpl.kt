@@ -32,6 +32,7 @@ import com.gallenia.componentsearchtool.lose.action5.HomeAction5ViewModel
 import com.gallenia.componentsearchtool.utils.AdUtils
 import com.gallenia.componentsearchtool.utils.OptionWheelBottomDialog
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 
@@ -501,21 +502,24 @@ class FragmentHomeAction5BindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val vm = page!!.getViewModel()
+            // The selected day (vm.date, yyyy年MM月dd日), as the row is saved and read back under it.
+            val selectedDay = SimpleDateFormat("yyyyMMdd").parse(DateUtils.stripDateUnits(vm.date.value!!))!!
             val bedCalendar: Calendar
-            // The exact string 昨晚 selects yesterday. Any other value, including null, means today.
+            // The exact string 昨晚 selects the day before the selected day. Any other value, including
+            // null, means the selected day itself.
             if ("昨晚" == vm.bedDay.value) {
-                bedCalendar = Calendar.getInstance()
+                bedCalendar = Calendar.getInstance().apply { time = selectedDay }
                 bedCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
-                bedCalendar = Calendar.getInstance()
+                bedCalendar = Calendar.getInstance().apply { time = selectedDay }
             }
             val bedDate = DateUtils.formatDateCompact(bedCalendar)
             val wakeCalendar: Calendar
             if ("昨晚" == vm.wakeDay.value) {
-                wakeCalendar = Calendar.getInstance()
+                wakeCalendar = Calendar.getInstance().apply { time = selectedDay }
                 wakeCalendar.add(Calendar.DAY_OF_YEAR, -1)
             } else {
-                wakeCalendar = Calendar.getInstance()
+                wakeCalendar = Calendar.getInstance().apply { time = selectedDay }
             }
             val wakeDate = DateUtils.formatDateCompact(wakeCalendar)
             // The value is the digits from s0.f, then the hour, the minute and a fixed seconds

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.common.AdGate
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 
 class AccountSettingFragment : Fragment() {
@@ -19,6 +20,7 @@ class AccountSettingFragment : Fragment() {
         val logout = Button(context).apply { text = "退出登录" }
         logout.setOnClickListener {
             AhzyGlobalLiveData.AhzyUserLiveData.value = null
+            AdGate.setLoggedIn(context, false)
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         return LinearLayout(context).apply {
