@@ -51,7 +51,7 @@ class ChallengeTest {
         val board = boardController.get().supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single()
         assertTrue(texts(board.binding.root).contains("成就勋章(0/3)"))
         assertEquals(View.GONE, board.binding.iv3.visibility)
-        (board.binding.root as ViewGroup).getChildAt(9).performClick()
+        (board.binding.root as ViewGroup).getChildAt(7).performClick()
         idle()
 
         val controller = controller(shadowOf(board.requireActivity()).nextStartedActivity)
@@ -118,6 +118,8 @@ class ChallengeTest {
         assertTrue(board2.toString(), board2.contains("2000000/2,000,000ml"))
         assertEquals(View.VISIBLE, board.binding.iv3.visibility)
         assertEquals(R.mipmap.flag_silver, shadowOf(board.binding.iv3.drawable).createdFromResId)
+        // at the medal's own size, so the challenges below stay in sight
+        assertEquals(board.binding.iv3.drawable.intrinsicHeight, board.binding.iv3.height)
     }
 
     private fun controller(intent: Intent) = Robolectric.buildActivity(

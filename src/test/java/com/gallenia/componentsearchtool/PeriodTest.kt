@@ -46,6 +46,9 @@ class PeriodTest {
         val root = page.binding.root as ViewGroup
         val save = root.getChildAt(6) as TextView
         assertEquals("立即打卡", save.text.toString())
+        // an empty day: each box names what it asks and shows its add picture
+        assertEquals(listOf("出血", "症状", "点滴出血"), (3..5).flatMap { texts(root.getChildAt(it)) })
+        assertTrue((3..5).all { ((root.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).height > 0 })
 
         // saving with no bleeding chosen is refused
         save.performClick()
@@ -100,11 +103,11 @@ class PeriodTest {
         // another day shows empty boxes; today again shows the saved values
         cells(page.binding.calendarView).first { it.isEnabled && it.text.toString().toIntOrNull() != null }.performClick()
         idle()
-        assertTrue(texts(root).none { it.contains("有出血") || it.contains("潮热") || it.contains("点滴") })
+        assertEquals(listOf("出血", "症状", "点滴出血"), (3..5).flatMap { texts(root.getChildAt(it)) })
         cells(page.binding.calendarView).single { it.text == "今" }.performClick()
         idle()
         val shown = (3..5).flatMap { texts(root.getChildAt(it)) }
-        assertEquals(listOf("有出血,量少", "膀胱失禁,潮热", "点滴出血"), shown)
+        assertEquals(listOf("出血", "有出血,量少", "症状", "膀胱失禁,潮热", "点滴出血", "点滴出血"), shown)
         assertEquals("已打卡", save.text.toString())
     }
 

@@ -52,7 +52,9 @@ class WaterTest {
         assertTrue(shown.toString(), shown.contains("600ml"))
         assertTrue(shown.toString(), shown.contains("进度：62%"))
         // 62% is the second level: the half-full glass
-        assertEquals(R.drawable.action4_water_50, shadowOf(((page as ViewGroup).getChildAt(5) as ImageView).drawable).createdFromResId)
+        val glass = (page as ViewGroup).getChildAt(5) as ImageView
+        assertEquals(R.drawable.action4_water_50, shadowOf(glass.drawable).createdFromResId)
+        assertTrue(glass.height > 1)
         val today = DateHelper.todayCompactDate().toInt()
         val stored = LitePal.where("time=?", today.toString()).find(DataWater::class.java)
         assertEquals(listOf(400, 600), stored.map { it.water })
