@@ -14,7 +14,7 @@ public abstract class AnimationHolder<T> {
         if (animations == null) animations = new SparseArray<>();
         // entries are keyed by the hash of the class's string form
         animations.delete(String.valueOf(animation.getClass()).hashCode());
-        animations.append(String.valueOf(a_2$e.class).hashCode(), animation);
+        animations.append(String.valueOf(animation.getClass()).hashCode(), animation);
     }
 
 }
