@@ -85,7 +85,7 @@ public abstract class EntrySetBase extends AbstractSetView {
                 }
             }
 
-            return ((MultimapEntrySet) this).map.multimap.entries().retainAll(toRetain);
+            return ((MultimapEntrySet) this).map.multimap.keySet().retainAll(toRetain);
         }
     }
 
