@@ -23,8 +23,8 @@ object GlideImageLoader {
         val cornersTransform = CornerTransform(appContext, DimensionUtils.dpToPx(12).toFloat())
         cornersTransform.isRoundTopLeft = true
         cornersTransform.isRoundTopRight = true
-        cornersTransform.isRoundBottomLeft = isRoundRightBottom
-        cornersTransform.isRoundBottomRight = isRoundLeftBottom
+        cornersTransform.isRoundBottomLeft = isRoundLeftBottom
+        cornersTransform.isRoundBottomRight = isRoundRightBottom
         val requestOptions = RequestOptions().transform(cornersTransform)
 
         // Loading a resource id signs it with the app version and night mode, so a new version or
