@@ -41,7 +41,7 @@ class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeCl
         message: String?,
         result: JsResult?
     ): Boolean {
-        return true
+        return super.onJsAlert(view, url, message, result)
     }
 
     override fun onJsConfirm(
@@ -50,7 +50,7 @@ class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeCl
         message: String?,
         result: JsResult?
     ): Boolean {
-        return true
+        return super.onJsConfirm(view, url, message, result)
     }
 
 }
