@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -65,6 +66,9 @@ class WebPageViewClient(@JvmField val fragment: WebPageFragment) : WebViewClient
                 fragment.startActivity(uri)
                 return true
             } catch (e: URISyntaxException) {
+                e.printStackTrace()
+                return true
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
                 return true
             }
