@@ -8,9 +8,8 @@ import com.callevex.chufang.dao.RoomManager
 internal class MenuDataSeeder {
     /*初始化菜谱与分类数据*/
     fun seed() {
-        // Only the category table is checked. Categories are inserted before any menu is built, so
-        // if a run stops after they are written, later runs return here and the menus are never
-        // inserted.
+        // Only the category table is checked. Categories and menus are inserted together in one
+        // transaction, so a run that stops leaves neither behind and a later run seeds again.
         if (RoomManager.getDatabase().menuDao().getAllCategories().isNotEmpty()) {
             return
         }
@@ -43,9 +42,8 @@ internal class MenuDataSeeder {
             add(CategoryItem(22, "面食"))
             add(CategoryItem(23, "杂粮"))
         }
-        // Every category row is written before any menu is built, so menu failures below never
-        // roll these rows back.
-        categories.forEach { RoomManager.getDatabase().menuDao().insertCategory(it) }
+        // Category rows are written together with the menus at the end, so menu failures below
+        // leave none of them behind.
 
         val menus = mutableListOf<MenuItem>()
 
@@ -300,9 +298,11 @@ internal class MenuDataSeeder {
                 )
             }
         }
-        // All resource arrays are read before any menu is inserted. An index error above therefore
-        // leaves the category rows written but no menus, and the check at the top then skips
-        // seeding on later runs.
-        menus.forEach { RoomManager.getDatabase().menuDao().insertMenu(it) }
+        // All resource arrays are read before any row is inserted. An index error above therefore
+        // leaves nothing written, and categories and menus are committed in one transaction.
+        RoomManager.getDatabase().runInTransaction(Runnable {
+            categories.forEach { RoomManager.getDatabase().menuDao().insertCategory(it) }
+            menus.forEach { RoomManager.getDatabase().menuDao().insertMenu(it) }
+        })
     }
 }
