@@ -3,6 +3,7 @@ package com.gallenia.componentsearchtool
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.commonsdk.biz.proguard.ce.CountdownManager
 import com.callevex.chufang.dao.RoomManager
 import com.welsalia.common.AdGate
 import com.callevex.chufang.ui.activity.MenuPreviewActivity
@@ -109,6 +110,13 @@ class RecipeTest {
         idle()
         val page = openedPage<MenuHomeFragment>(main).requireActivity()
         val card = page.findViewById<RecyclerView>(com.callevex.chufang.R.id.rcv_menu).getChildAt(0)
+        card.performClick()
+        idle()
+
+        // left by the back key, the dialog stops its countdown too, so no video plays after it
+        ShadowDialog.getLatestDialog().onBackPressed()
+        idle()
+        assertTrue(CountdownManager.instance!!.mJob!!.isCancelled)
         card.performClick()
         idle()
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.CountdownManager
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.MenuItem
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.BindDialogActionListener
@@ -44,8 +45,8 @@ class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVide
         // Cancel a running countdown before starting a new one
         countdownManager.mJob?.cancel()
         // Countdown of 5 runs on the main thread because its callbacks touch binding views.
-        // GlobalScope keeps it alive past the dialog unless a listener or the next dialog cancels
-        // it.
+        // GlobalScope keeps it alive until a listener, the next dialog or the dialog's leaving the
+        // window cancels it.
         @Suppress("UNCHECKED_CAST")
         val countdownJob = GlobalScope.launch(
             Dispatchers.Main,
@@ -54,6 +55,12 @@ class VideoDialogInitializer(private val bindDialog: CommonBindDialog<DialogVide
         // Stored on the singleton so the next dialog can cancel this job before starting its own.
         countdownManager.mJob = countdownJob
         countdownJobRef.element = countdownJob
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                countdownJob.cancel()
+            }
+        })
         initSubTitle(binding)
         setupListeners(dialog, binding, countdownJobRef, adapter, item)
     }
