@@ -58,6 +58,12 @@ class ChufangTest {
         popup.row("牛肉").performClick()
         idle()
         assertEquals(listOf("土豆炖牛腩", "黑椒牛柳", "番茄牛腩汤"), titles(classify.requireView().findViewById(R.id.rcv_menu)))
+        // favouriting one and taking it back reloads the same sub-category
+        repeat(2) {
+            classify.requireView().findViewById<RecyclerView>(R.id.rcv_menu).row("黑椒牛柳").findViewById<View>(R.id.im_collect).performClick()
+            idle()
+            assertEquals(listOf("土豆炖牛腩", "黑椒牛柳", "番茄牛腩汤"), titles(classify.requireView().findViewById(R.id.rcv_menu)))
+        }
 
         // search: the query matches whole titles only, so a word two titles share lists nothing
         classify.requireView().findViewById<View>(R.id.tv_search).performClick()

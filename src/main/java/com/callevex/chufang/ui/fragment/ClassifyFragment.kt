@@ -39,6 +39,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
     }
 
     var selectedCategory: CategoryBean? = null
+    private var selectedIsCategory: Boolean = false
 
     override fun onViewCreatedHook() {
     }
@@ -124,7 +125,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
     fun refreshData(menuEvent: MenuEvent) {
         // Reloads the last shown category, and does nothing before the first load. A featured
         // reload reshuffles the list.
-        selectedCategory?.let { loadMenus(it, false) }
+        selectedCategory?.let { loadMenus(it, selectedIsCategory) }
     }
 
     /**
@@ -133,6 +134,7 @@ class ClassifyFragment : BaseFragment<FragmentClassifyBinding, ClassifyViewModel
      */
     fun loadMenus(categoryBean: CategoryBean, isCategory: Boolean) {
         selectedCategory = categoryBean
+        selectedIsCategory = isCategory
         // The layout manager and adapter are rebuilt on every load, so the scroll position resets.
         mBinding.rcvMenu.setLayoutManager(StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL))
         var menuList: ArrayList<MenuItem> = ArrayList()
