@@ -256,7 +256,6 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         if (dirtyFlags and 0x80L != 0L) {
             ViewBindingAdapters.setOnClickWithInterval(mboundView10, mCallback21)
             ViewBindingAdapters.setOnClickWithInterval(mboundView14, mCallback22)
-            mboundView2.setText("\u6210\u5c31\u52cb\u7ae0(0/3)")
             ViewBindingAdapters.setOnClickWithInterval(mboundView6, mCallback20)
         }
         if (dirtyFlags and 0xa2L != 0L) {
