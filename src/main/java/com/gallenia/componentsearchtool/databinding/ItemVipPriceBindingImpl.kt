@@ -164,7 +164,7 @@ class ItemVipPriceBindingImpl private constructor(
                 // originalPrice 98, the result is "原价98元".
                 val androidDatabindingAdapterTextViewSetTextViewModelGoodInfoAngleCopy = "原价" + viewModelGoodInfoOriginalPrice
                 // read viewModelGoodInfoAngleCopy != ""
-                viewModelSelectGetJavaLangObjectNullMboundView6AndroidStringVisibleMboundView6AndroidStringGone = viewModelGoodInfoAngleCopy !== ""
+                viewModelSelectGetJavaLangObjectNullMboundView6AndroidStringVisibleMboundView6AndroidStringGone = viewModelGoodInfoAngleCopy != ""
                 javaLangStringTvProvincePriceJavaLangObjectGetTvProvincePrice = androidDatabindingAdapterTextViewSetTextViewModelGoodInfoAngleCopy + "元"
             }
         }
