@@ -99,14 +99,15 @@ class BarCodeScanFragment : MyBaseVmFragment<FragmentBarCodeScanBinding, BarCode
             } else {
                 updateLoading("未查询到数据")
                 hideLoading(2000)
+                cameraScan?.setAnalyzeImage(true)
             }
         } }
     }
 
     override fun onScanResultCallback(result: Result?): Boolean {
         result?.let {
-            // Analysis stops on the first result so one scan makes one query; this class never
-            // turns it back on.
+            // Analysis stops on the first result so one scan makes one query; it is turned back
+            // on when that query finds no data.
             cameraScan?.setAnalyzeImage(false)
             // If VipGuard passes, the query runs at once; otherwise it runs as the action of the
             // reward dialog.
