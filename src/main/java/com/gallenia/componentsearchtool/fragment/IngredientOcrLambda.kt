@@ -18,9 +18,10 @@ class IngredientOcrLambda(
                 val text = it.ocrText
                 AppLogger.d("IngredientScanFragment 识别的文字: $text")
                 // Without the ingredient keyword the flow stops with a message, and the camera
-                // call used on the other failure paths is not made.
+                // view is shown again as on the other failure paths.
                 if (!text.contains("配料") && !text.contains("配料表")) {
                     fragment.hideLoading()
+                    binding.cameraView.showCameraView()
 
                     ToastUtils.show(fragment, "没有识别到配料表")
                 } else {
