@@ -86,6 +86,9 @@ class ChallengeTest {
             assertTrue(log.isShowing)
         }
         assertTrue(LitePal.where("index=?", "2").find(DataChallenge::class.java).isEmpty())
+        // last year's water counts for last year's plan only
+        val lastYear = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }
+        DataChallenge(null, (year - 1) * 10000 + 601, 700000, 2, lastYear.timeInMillis).save()
         log.findViewById<EditText>(R.id.et_input).setText("500000")
         log.findViewById<View>(R.id.confirm).performClick()
         idle()
@@ -94,7 +97,7 @@ class ChallengeTest {
         assertTrue(shown.toString(), shown.contains("已完成25.0%"))
         assertTrue(shown.toString(), shown.contains("500000ml"))
         assertTrue(shown.toString(), shown.contains("1500000ml"))
-        val entry = LitePal.where("index=?", "2").find(DataChallenge::class.java).single()
+        val entry = LitePal.where("index=? and time>?", "2", "${year}0000").find(DataChallenge::class.java).single()
         assertEquals(500000, entry.progress)
 
         // the rest of the total finishes the challenge

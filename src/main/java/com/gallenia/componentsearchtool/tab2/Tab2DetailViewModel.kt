@@ -97,6 +97,7 @@ class Tab2DetailViewModel(application: Application) : BaseViewModel(application)
         // -------------------------------------------
         var total = 0
         for (challenge in dataList) {
+            if (SimpleDateFormat("yyyy").format(challenge.sort ?: 0L) != DateUtils.getCurrentYear().toString()) continue
             total = DateHelper.addDecimalStrings(total.toString(), challenge.progress.toString()).toInt()
         }
         completedCount.value = total
