@@ -1,17 +1,17 @@
 // Stand-in for the maker's web page fragment (com.welsalia.common.module.web.WebPageFragment): loads the
-// "url" argument in a WebView with a loading bar; "title" fixes the title, else the page's title is used.
+// "url" argument in a WebView with a loading bar, through the project's page, chrome and scroll
+// listeners; "title" fixes the title, else the page's title is used.
 package com.welsalia.common.module.web
 
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.webview.WebPageChromeClient
+import com.bytedance.sdk.commonsdk.biz.proguard.webview.WebPageViewClient
+import com.bytedance.sdk.commonsdk.biz.proguard.webview.WebScrollListener
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.databinding.AhzyFragmentWebPageBinding
@@ -51,30 +51,9 @@ open class WebPageFragment : BaseVMFragment<AhzyFragmentWebPageBinding, BaseView
         url = arguments?.getString("url")
         val binding = getBinding()
         binding.webview.settings.javaScriptEnabled = true
-        binding.webview.webViewClient = object : WebViewClient() {
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                binding.webProgress.start(true)
-            }
-
-            override fun onPageFinished(view: WebView?, url: String?) {
-                binding.webProgress.setWebProgress(100)
-            }
-        }
-        binding.webview.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                binding.webProgress.setWebProgress(newProgress)
-            }
-
-            override fun onReceivedTitle(view: WebView?, pageTitle: String?) {
-                if (title == null && !pageTitle.isNullOrEmpty()) activity?.title = pageTitle
-            }
-        }
-        binding.webview.setOnScrollChangeListener { v, _, scrollY, _, _ ->
-            val webView = v as WebView
-            if (webView.contentHeight > 0 && webView.contentHeight * webView.scale - v.height - scrollY <= 10) {
-                onScrollBottomListener?.onScrollBottom()
-            }
-        }
+        binding.webview.webViewClient = WebPageViewClient(this)
+        binding.webview.webChromeClient = WebPageChromeClient(this)
+        binding.webview.setOnScrollChangeListener(WebScrollListener(this))
         title?.let { activity?.title = it }
         url?.let { binding.webview.loadUrl(it) }
     }
