@@ -223,8 +223,8 @@ open class FragmentHomeAction2DetailBindingImpl : FragmentHomeAction2DetailBindi
         } else {
             null
         }
-        // Runs only on a full rebind. showAd stays true only when a_2.d() is true and AdGate.isVip(context)
-        // is false.
+        // Runs only on a full rebind. showAd stays true only when AppUtil.isAdEnabled() is true and
+        // AdGate.isVip(context) is false.
         if ((dirtyFlags and 8L) != 0L) {
             val adView = this.adView
             if (com.welsalia.common.util.AppUtil.isAdEnabled()) {

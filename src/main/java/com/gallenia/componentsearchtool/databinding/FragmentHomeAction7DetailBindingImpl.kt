@@ -157,7 +157,8 @@ open class FragmentHomeAction7DetailBindingImpl : FragmentHomeAction7DetailBindi
             }
             pageOnClickBackListener.page = page
         }
-        // Full rebind only. showAd stays true only when a_2.d() is true and AdGate.isVip(context) is false.
+        // Full rebind only. showAd stays true only when AppUtil.isAdEnabled() is true and
+        // AdGate.isVip(context) is false.
         if ((8L and dirtyFlags) != 0L) {
             val adView = this.adView
             if (com.welsalia.common.util.AppUtil.isAdEnabled()) {

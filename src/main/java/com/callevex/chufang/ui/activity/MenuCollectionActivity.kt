@@ -43,7 +43,7 @@ class MenuCollectionActivity : BaseActivity<ActivityMenuCollectionBinding>() {
         mViewBinding.page = this
 
         val category = RoomManager.getDatabase().menuDao().findCategoryById(intentId)
-        // bean.a picks which query fills the list below and bean.c picks the logo drawable.
+        // bean.id picks which query fills the list below and bean.categoryImage picks the logo drawable.
         val bean = CategoryBean(category.title, category.id, category.categoryImage, arrayListOf())
 
         mViewBinding.tvTitle.text = intentTitle
@@ -51,8 +51,8 @@ class MenuCollectionActivity : BaseActivity<ActivityMenuCollectionBinding>() {
 
         val list = arrayListOf<MenuItem>()
         val databaseManager = RoomManager.getDatabase()
-        // Mode 0 loads the k() records and shuffles them, 1 loads d(), any other mode value is
-        // passed to e() as the filter.
+        // Mode 0 loads all menus and shuffles them, 1 loads the collected ones, any other mode value
+        // is passed to findMenusByMainCategory as the filter.
         when (bean.id) {
             MODE_RANDOM -> run {
                 val data = databaseManager.menuDao().getAllMenus()

@@ -26,7 +26,7 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding as FragmentMineBinding
     }
     /**
-     * Returns the same instance as q(), through the shared delegate.
+     * Returns the same instance as getViewModel(), through the shared delegate.
      */
     val mineViewModel by lazy {
         viewModelDelegate.value
