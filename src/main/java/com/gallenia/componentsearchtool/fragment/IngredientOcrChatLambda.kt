@@ -56,20 +56,20 @@ class IngredientOcrChatLambda(
                                         "D"
                                     )
                                 ) {
-                                    var awserStirng = "A"
+                                    var answerString = "A"
                                     // Only the first matching letter counts. For example, "答案是C"
                                     // gives "C", and "A或B" gives "A".
                                     val index = str.indexOfAny(charArrayOf('A', 'B', 'C', 'D'))
                                     if (index != -1) {
-                                        awserStirng = str[index].toString()
+                                        answerString = str[index].toString()
                                     }
-                                    AppLogger.d("IngredientScanFragment 答案: $awserStirng")
+                                    AppLogger.d("IngredientScanFragment 答案: $answerString")
 
                                     //成功跳转
                                     IngredientResultFragment.ResultLauncher.launch(
                                         fragment,
                                         uri,
-                                        awserStirng,
+                                        answerString,
                                         data,
                                     )
                                     // Finishes the hosting activity, not finishPage as the other
@@ -79,7 +79,7 @@ class IngredientOcrChatLambda(
                                 } else {
                                     ToastUtils.show(fragment, "识别失败")
 
-                                    // Failure paths show a message and then call cameraView.b() so
+                                    // Failure paths show a message and then the camera view again, so
                                     // another capture can start.
                                     binding.cameraView.showCameraView()
                                 }

@@ -36,27 +36,27 @@ class IngredientOcrLambda(
                         AppLogger.d("IngredientScanFragment 得到的结果: $it")
                         if (it.isNotEmpty()) {
                             if (it.contains("A") || it.contains("B") || it.contains("C") || it.contains("D")) {
-                                var awserStirng = "A"
+                                var answerString = "A"
                                 // The first A to D letter anywhere in the reply wins. For example,
                                 // "等级为B" gives "B".
                                 val index = it.indexOfAny(charArrayOf('A', 'B', 'C', 'D'))
                                 if (index != -1) {
-                                    awserStirng = it[index].toString()
+                                    answerString = it[index].toString()
                                 }
-                                AppLogger.d("IngredientScanFragment 答案: $awserStirng")
+                                AppLogger.d("IngredientScanFragment 答案: $answerString")
 
                                 //成功跳转
                                 IngredientResultFragment.ResultLauncher.launch(
                                     fragment.requireContext(),
                                     uri,
-                                    awserStirng,
+                                    answerString,
                                     data,
                                 )
                                 fragment.finishPage()
                             } else {
                                 ToastUtils.show(fragment, "识别失败")
-                                // Every failure path after loading stops calls cameraView.b() so
-                                // the user can try again.
+                                // Every failure path after loading stops shows the camera view again
+                                // so the user can try again.
                                 binding.cameraView.showCameraView()
                             }
                         } else {
