@@ -80,15 +80,15 @@ class FragmentQueryBindingImpl private constructor(component: DataBindingCompone
         val localPage = mPage
         // True when page changed or a full rebind is pending. Page itself may be null, and then a
         // null listener is passed on.
-        val pageIsNotNull = dirtyFlags and 0x3L != 0L
-        if (pageIsNotNull) {
+        val pageChanged = dirtyFlags and 0x3L != 0L
+        if (pageChanged) {
             if (localPage != null) {
                 // reuse the back click listener and point it at the current page
                 androidViewViewOnClickListener = pageClickListener ?: BackClickListener().also { pageClickListener = it }
                 androidViewViewOnClickListener.value = localPage
             }
         }
-        if (pageIsNotNull) {
+        if (pageChanged) {
             mboundView1.setOnClickListener(androidViewViewOnClickListener)
         }
     }

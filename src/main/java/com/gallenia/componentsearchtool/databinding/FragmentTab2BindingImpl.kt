@@ -235,9 +235,9 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
         }
         // True when page changed or a full rebind is pending. Page may still be null, which leaves
         // the listener null.
-        val pageIsNotNull = dirtyFlags and 0xc0L != 0L
+        val pageChanged = dirtyFlags and 0xc0L != 0L
         var androidViewViewOnClickListener: BackClickListener? = null
-        if (pageIsNotNull && localPage != null) {
+        if (pageChanged && localPage != null) {
             // reuse the back click listener and point it at the current page
             androidViewViewOnClickListener = pageClickListener ?: BackClickListener().also { pageClickListener = it }
             androidViewViewOnClickListener.value = localPage
@@ -248,7 +248,7 @@ class FragmentTab2BindingImpl private constructor(component: DataBindingComponen
             ViewBindingAdapters.setGone(iv3, !firstBadgeVisible)
             TextViewBindingAdapter.setText(mboundView2, vmResultNumString)
         }
-        if (pageIsNotNull) {
+        if (pageChanged) {
             ViewBindingAdapters.setOnClickWithInterval(mboundView1, androidViewViewOnClickListener)
         }
         // The click callbacks don't depend on any data, so they are attached only on a full
