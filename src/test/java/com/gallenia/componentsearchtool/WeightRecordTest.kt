@@ -100,4 +100,28 @@ class WeightRecordTest {
         assertEquals(listOf("64.5", "65"), rows.map { it.weight })
         assertTrue(texts(page.requireView()).toString(), "比上次($previous) 降低 0.5公斤" in texts(page.requireView()))
     }
+
+    @Test
+    fun aHeightThatIsNoNumberOrUnderHalfACentimetreGivesNoBmiAndIsNotSaved() {
+        val main = startMain()
+        (main.binding as ActivityMainBinding).tabHost.getTabView(3).performClick()
+        idle()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<Tab3Fragment>().single()
+        val binding = page.binding as FragmentTab3Binding
+        val form = (page.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+
+        binding.etWeight.setText("65")
+        // a lone decimal point, then a height that is 0.00 m once rounded to centimetres
+        binding.etHeight.setText(".")
+        idle()
+        assertEquals("", page.viewModel.bmi.value)
+        Thread.sleep(600)
+        form.getChildAt(form.childCount - 1).performClick()
+        idle()
+        assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
+        assertTrue(LitePal.limit(1).find(DataBMI::class.java).isEmpty())
+        binding.etHeight.setText("0.4")
+        idle()
+        assertEquals("", page.viewModel.bmi.value)
+    }
 }

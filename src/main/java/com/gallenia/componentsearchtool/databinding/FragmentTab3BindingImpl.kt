@@ -345,13 +345,13 @@ class FragmentTab3BindingImpl private constructor(
             // The ad call comes before validation, so it runs even when both inputs are blank.
             AdUtils.showAdIfEnabled(fragment.requireActivity(), "inter_art_detail", null)
             fragment.getViewModel().let {
-                // Blank height or weight returns early, so nothing is saved and the history is not
-                // reloaded.
-                if (it.height.value.isNullOrBlank()) {
+                // Blank height or weight, or one that is no number, returns early, so nothing is
+                // saved and the history is not reloaded.
+                if (it.height.value?.toDoubleOrNull() == null) {
                     ToastUtils.show(it.context, "请输入身高")
                     return
                 }
-                if (it.weight.value.isNullOrBlank()) {
+                if (it.weight.value?.toDoubleOrNull() == null) {
                     ToastUtils.show(it.context, "请输入体重")
                     return
                 }

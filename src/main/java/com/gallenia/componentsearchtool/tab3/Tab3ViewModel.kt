@@ -19,8 +19,8 @@ class Tab3ViewModel(app: Application) : BaseViewModel(app) {
 
 
     /**
-     * Returns early, leaving bmi unchanged, if either field is blank or zero. The zero checks also
-     * keep the divisor below non-zero.
+     * Returns early, leaving bmi unchanged, if either field is blank, not a number or zero, or if
+     * the height rounds to 0.00 m, so the divisor below is never zero.
      */
     fun calculateBmi() {
         val heightValue = height.value
@@ -29,8 +29,8 @@ class Tab3ViewModel(app: Application) : BaseViewModel(app) {
         val weightValue = weight.value
         if (weightValue.isNullOrBlank()) return
 
-        if (heightValue.toDouble() == 0.0) return
-        if (weightValue.toDouble() == 0.0) return
+        if ((heightValue.toDoubleOrNull() ?: 0.0) == 0.0) return
+        if ((weightValue.toDoubleOrNull() ?: 0.0) == 0.0) return
         // heightBig holds the weight in kg, despite its name.
         val heightBig = BigDecimal(weightValue)// 已 kg 为单位
         // weightBig holds the height converted from cm to m and rounded to 2 decimals before
@@ -38,6 +38,7 @@ class Tab3ViewModel(app: Application) : BaseViewModel(app) {
         // gives 22.86.
         val weightBig = BigDecimal(heightValue)
             .divide(BigDecimal("100"), 2, RoundingMode.HALF_UP) // 已 m 为单位
+        if (weightBig.signum() == 0) return
         val heightSquare = weightBig.multiply(weightBig)
         val bmiValue = heightBig.divide(heightSquare, 2, RoundingMode.HALF_UP).toString()
         bmi.value = bmiValue
