@@ -52,13 +52,13 @@ class AdditiveTest {
         assertEquals(listOf("- 安全等级：B/D/E"), gradeE)
         assertTrue(texts(root).contains("防腐剂"))
 
-        // grade A: every class shown lists A among its grades
+        // grade A: every class shown lists A among its grades (the emulsifiers' lecithin among them)
         tabs.getTabAt(1)!!.view.performClick()
         settle(list)
         val gradeA = texts(root).filter { it.contains("安全等级") }
-        assertEquals(3, gradeA.size)
+        assertEquals(4, gradeA.size)
         assertTrue(gradeA.toString(), gradeA.all { it.contains("A") })
-        assertTrue(texts(root).containsAll(listOf("甜味剂", "营养强化剂", "酶制剂")))
+        assertTrue(texts(root).containsAll(listOf("乳化剂", "甜味剂", "营养强化剂", "酶制剂")))
 
         // All after A: every class the page's AdditiveVm holds is back, from the top
         tabs.getTabAt(0)!!.view.performClick()

@@ -24,7 +24,7 @@ class AdditiveVm(app: Application) : MYBaseViewModel(app) {
         allBeans.add(AdditiveBean(3, "甜味剂", "-安全等级：A/B/C", "- 作用：提供甜味，替代糖类。\n-典型成分举例：木糖醇(A)、阿斯巴甜(C)、糖精钠(C)\n- 天然甜味剂：甜菊糖苷、木糖醇。\n- 合成甜味剂：阿斯巴甜、糖精钠。\n- 应用：无糖饮料、口香糖。\n- 备注：人工甜味剂争议较大"))
         allBeans.add(AdditiveBean(4, "酸度调节剂", "-安全等级：B/D", "- 作用：调节食品酸碱性。\n- 典型成分举例：柠檬酸(B)、磷酸(D)\n- 应用：果冻、碳酸饮料。\n- 备注：磷酸过量影响钙吸收"))
         allBeans.add(AdditiveBean(5, "增稠剂", "-安全等级：B", "-作用：增加食品黏稠度。\n- 典型成分举例：果胶(B)、黄原胶(B)\n- 应用：酸奶、冰淇淋。\n- 备注：天然提取物，安全性高"))
-        allBeans.add(AdditiveBean(6, "乳化剂", "-安全等级：C/D", "- 作用：使食品疏松多孔。\n-  典型成分举例：碳酸氢钠(B)、含铝泡打粉(D)\n- 应用：蛋糕、饼干。\n- 备注：铝残留可能危害神经系统"))
+        allBeans.add(AdditiveBean(6, "乳化剂", "-安全等级：A/B", "- 作用：使油和水混合均匀，形成稳定的乳状液。\n- 典型成分举例：大豆磷脂(A)、单甘酯(B)、蔗糖脂肪酸酯(B)\n- 应用：冰淇淋、巧克力、面包。\n- 备注：常用品种安全性较高"))
         allBeans.add(AdditiveBean(7, "香精香料", "-安全等级：B/C", "- 作用：增强或赋予食品香味。\n-  典型成分举例：\t香草精(B)、乙基麦芽酚(C)\n- 应用：糖果、烘焙食品。\n- 备注：人工合成香料需谨慎"))
         allBeans.add(AdditiveBean(8, "膨松剂", "-安全等级：C/D", "- 作用：使食品疏松多孔。\n-  典型成分举例：碳酸氢钠(B)、含铝泡打粉(D)\n- 应用：蛋糕、饼干。\n- 备注：铝残留可能危害神经系统"))
         allBeans.add(AdditiveBean(9, "营养强化剂", "-安全等级：A", "- 作用：补充食品营养成分。\n-  典型成分举例：维生素D(A)、钙(A)、铁(A)\n- 应用：奶粉、谷物。\n- 备注：对人体有益，无风险"))
@@ -45,7 +45,7 @@ class AdditiveVm(app: Application) : MYBaseViewModel(app) {
             filteredBeans.addAll(allBeans)
         } else {
             // This is a substring match, so "D" keeps every entry whose text contains D (ids 0, 1,
-            // 4, 6, 8, 10 and 13). A null level throws here.
+            // 4, 8, 10 and 13). A null level throws here.
             filteredBeans.addAll(allBeans.filter { it.level!!.contains(level) })
         }
         AppLogger.d("detailNew$filteredBeans")
