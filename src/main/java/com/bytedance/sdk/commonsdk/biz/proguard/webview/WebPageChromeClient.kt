@@ -31,7 +31,7 @@ class WebPageChromeClient(@JvmField val fragment: WebPageFragment) : WebChromeCl
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        callback?.invoke(origin, true, false)
+        callback?.invoke(origin, false, false)
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
 
