@@ -240,7 +240,7 @@ public interface Tracker {
 
     @NonNull String getVersionName();
 
-    @NonNull void getSdkVersion();
+    @NonNull String getSdkVersion();
 
     @NonNull String getAppId();
 
