@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.settings;
 import androidx.lifecycle.MutableLiveData;
 
 import com.anythink.core.api.DeviceInfoCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.callback.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.request.RequestCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.network.RequestConfig;
 import com.bytedance.sdk.commonsdk.biz.proguard.settings2.SettingsCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.settings2.SettingsParser;
