@@ -67,7 +67,7 @@ object ViewBindingAdapters {
     }
 
 
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     @JvmStatic
     fun setOnClickWithInterval(
         view: View,
