@@ -115,7 +115,6 @@ class WeightRecordTest {
         binding.etHeight.setText(".")
         idle()
         assertEquals("", page.viewModel.bmi.value)
-        Thread.sleep(600)
         form.getChildAt(form.childCount - 1).performClick()
         idle()
         assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
